@@ -1,0 +1,246 @@
+package fr.ixlero.sushicraft.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import fr.ixlero.sushicraft.Config;
+import fr.ixlero.sushicraft.items.SushiItems;
+import fr.ixlero.sushicraft.mod_sushi;
+import fr.ixlero.sushicraft.network.barrel.MessageItemStackAddBarrelBirchKelp1;
+import fr.ixlero.sushicraft.tileentity.TileEntityBarrelBirchKelp1;
+
+import java.util.Random;
+
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class BlockBarrelBirchKelp1 extends BlockBarrel implements ITileEntityProvider
+{
+
+	// Last clicked barrel, used later by the packet handlers.
+	public static World world1;
+	public static EntityPlayer player1;
+	public static int x1;
+	public static int y1;
+	public static int z1;
+
+	public BlockBarrelBirchKelp1(Float par1, Float par2, Float par3)
+	{
+		super();
+		this.func_149713_g(0);
+		this.func_149675_a(true);
+		this.func_149711_c(3.5F);
+		this.func_149752_b(100.0F);
+		this.func_149676_a(0.0F, 0.0F, 0.0F, par1, par2, par3);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int id)
+	{
+		return new TileEntityBarrelBirchKelp1();
+	}
+
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d() 
+	{
+		return false;
+	}
+
+	@Override
+	public void func_149726_b(World world, int i, int j, int k)
+	{
+		// Restart growth from metadata 0
+		if(world.func_72805_g(i, j, k) > 0)
+		{
+			world.func_147449_b(i, j, k, Blocks.field_150350_a);
+			world.func_147465_d(i, j, k, SushiBlocks.barrel_birch_kelp_1, 0, 2);
+		}
+	}
+
+	@Override
+	public void func_149674_a(World world, int i, int j, int k, Random rand)
+	{ 
+		super.func_149674_a(world, i, j, k, rand);
+		int l = world.func_72805_g(i, j, k);
+
+		if(l < 7)
+		{
+			int chance = (int) (Math.random() * 2) + 1;
+			if(chance == 1)
+			{
+				l++;
+				world.func_72921_c(i, j, k, l, 2);
+				System.out.println("" + world.func_72805_g(i, j, k));
+			}
+		}
+		else if(l == 7)
+		{
+			world.func_147449_b(i, j, k, Blocks.field_150350_a);
+			world.func_147449_b(i, j, k, SushiBlocks.barrel_birch_kelp_2);
+			System.out.println("Block reached 7 ticks");
+		}
+
+
+
+	} 
+
+	@Override
+	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer player, int subject, float px, float py, float pz) 
+	{
+		BlockBarrelBirchKelp1.world1 = world;
+		BlockBarrelBirchKelp1.player1 = player;
+		BlockBarrelBirchKelp1.x1 = i;
+		BlockBarrelBirchKelp1.y1 = j;
+		BlockBarrelBirchKelp1.z1 = k;
+		if(Config.brBarrel)
+		{
+			System.out.println(BlockBarrelBirchKelp1.x1 + ":" + BlockBarrelBirchKelp1.y1 + ":" + BlockBarrelBirchKelp1.z1);
+			System.out.println(BlockBarrelBirchKelp1.world1 + ":" + BlockBarrelBirchKelp1.player1);
+			System.out.println("Block was clicked, GUI was opened");
+		}
+
+		player.openGui(mod_sushi.instance, mod_sushi.barrelBirchKelp1GUIid, world, i, j, k);
+		return true;
+	}
+
+	public static void sendPackageAddItemStack()
+	{
+		if(BlockBarrelBirchKelp1.world1.field_72995_K)
+		{
+			System.out.println("client");
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp1());
+		}
+		else if(!BlockBarrelBirchKelp1.world1.field_72995_K)
+		{
+			System.out.println("server");
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp1());
+		}			
+	}
+
+	public static void addToInventory()	{
+		if(BlockBarrelBirchKelp1.world1.field_72995_K)
+		{
+			BlockBarrelBirchKelp1.addItemClient();
+		}
+		else if(!BlockBarrelBirchKelp1.world1.field_72995_K)
+		{
+			BlockBarrelBirchKelp1.addItemServer();
+		}
+	}
+
+
+	@Deprecated
+	@SideOnly(Side.CLIENT)
+	public static void addItemClient()
+	{
+		if(player1.field_71071_by.func_70448_g() != null)
+		{
+			ItemStack stacki = player1.field_71071_by.func_70448_g();
+			Item stacki2 = stacki.func_77973_b();
+			if(stacki2 != null && stacki2 == SushiItems.bag_of_fertilizer && stacki != null)
+			{
+				if(stacki.func_77960_j() != 0)
+				{
+					int damage = stacki.func_77960_j();
+					int damagetooitem = damage;
+					damagetooitem--;
+					stacki.func_77964_b(damagetooitem);
+					world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+					world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_birch_kelp_2);
+					player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully fertilized!"));
+					world1.func_72956_a(player1, "mob.chicken.plop", 1F, 1F);
+				}
+				else if(stacki.func_77960_j() == 0)
+				{
+					player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " your bag of fertilizer is empty!"));
+				}
+			}
+		}
+		else if(player1.field_71071_by.func_146028_b(SushiItems.fertilizer))
+		{
+			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+			world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_birch_kelp_2);
+			player1.field_71071_by.func_146026_a(SushiItems.fertilizer);
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully fertilized!"));
+			world1.func_72956_a(player1, "mob.chicken.plop", 1F, 1F);
+		}
+		else
+		{
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " you need at least one " + EnumChatFormatting.UNDERLINE + "fertilizer or bag of fertilizer " + EnumChatFormatting.WHITE + "in your inventory."));
+		}
+	}
+
+
+	public static void addItemServer()
+	{
+		if(player1.field_71071_by.func_70448_g() != null)
+		{
+			ItemStack stacki = player1.field_71071_by.func_70448_g();
+			Item stacki2 = stacki.func_77973_b();
+			if(stacki2 != null && stacki2 == SushiItems.bag_of_fertilizer && stacki != null)
+			{
+				if(stacki.func_77960_j() != 0)
+				{
+					int damage = stacki.func_77960_j();
+					int damagetooitem = damage;
+					damagetooitem--;
+					stacki.func_77964_b(damagetooitem);
+					world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+					world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_birch_kelp_2);
+					player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully fertilized!"));
+					world1.func_72956_a(player1, "mob.chicken.plop", 1F, 1F);
+				}
+				else if(stacki.func_77960_j() == 0)
+				{
+					player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " your bag of fertilizer is empty!"));
+				}
+			}
+		}
+		else if(player1.field_71071_by.func_146028_b(SushiItems.fertilizer))
+		{
+			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+			world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_birch_kelp_2);
+			player1.field_71071_by.func_146026_a(SushiItems.fertilizer);
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully fertilized!"));
+			world1.func_72956_a(player1, "mob.chicken.plop", 1F, 1F);
+		}
+		else
+		{
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " you need at least one " + EnumChatFormatting.UNDERLINE + "fertilizer or bag of fertilizer " + EnumChatFormatting.WHITE + "in your inventory."));
+		}
+	} 
+
+	@Override
+	public Item func_149650_a(int id, Random rand, int forture) 
+	{
+		return (Item.func_150898_a(SushiBlocks.barrel_birch_model));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)
+	{
+		field_149761_L = iconRegister.func_94245_a("sushicraft:barrel_birch");
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public Item func_149694_d(World world, int i, int j, int k) 
+	{
+		return (Item.func_150898_a(SushiBlocks.barrel_birch_model));
+	}
+}

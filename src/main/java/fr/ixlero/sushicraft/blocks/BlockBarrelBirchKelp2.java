@@ -1,0 +1,200 @@
+package fr.ixlero.sushicraft.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import fr.ixlero.sushicraft.Config;
+import fr.ixlero.sushicraft.items.SushiItems;
+import fr.ixlero.sushicraft.mod_sushi;
+import fr.ixlero.sushicraft.network.barrel.MessageItemStackAddBarrelBirchKelp2;
+import fr.ixlero.sushicraft.tileentity.TileEntityBarrelBirchKelp2;
+
+import java.util.Random;
+
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class BlockBarrelBirchKelp2 extends BlockBarrel implements ITileEntityProvider {
+
+	public BlockBarrelBirchKelp2(Float f1, Float f2, Float f3) {
+		this.func_149713_g(0);
+		this.func_149675_a(true);
+		this.func_149711_c(3.50F);
+		this.func_149752_b(100.0F);
+		this.func_149676_a(0.0F, 0.0F, 0.0f, f1, f2, f3);
+	}
+	
+	public void func_149726_b(World world, int x, int y, int z) {
+		int meta = world.func_72805_g(x, y, z);
+		if (meta > 0) {
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
+			world.func_147465_d(x, y, z, SushiBlocks.barrel_birch_kelp_2, 0, 2);
+		}
+	}
+	
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random rng) {
+		super.func_149674_a(world, x, y, z, rng);
+		int l = world.func_72805_g(x, y, z);
+		if (l < 7) {
+			int hardcodedRNG = (int) (Math.random() * 2) + 1;
+			if (hardcodedRNG == 1) {
+				l++;
+				world.func_72921_c(x, y, z, l, 2);
+				System.out.println("" + world.func_72805_g(x, y, z));
+			}
+		} else if (l == 7) {
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
+			world.func_147449_b(x, y, z, SushiBlocks.barrel_birch_kelp_3);
+			System.out.println("Block reached 7 ticks");
+		}
+	}
+	
+	// Last clicked barrel, used when adding items to it
+	public static World world1;
+	public static EntityPlayer player1;
+	public static int x1;
+	public static int y1;
+	public static int z1;
+	
+	@Override
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float what, float these, float are) {
+		world1 = world;
+		player1 = player;
+		x1 = x;
+		y1 = y;
+		z1 = z;
+		if (Config.brBarrel) {
+			System.out.println(x1 + ":" + y1 + ":" + z1);
+			System.out.println(world1 + ":" + player1);
+			System.out.println("Block was clicked, GUI was opened");
+		}
+		
+        player.openGui(mod_sushi.instance, mod_sushi.barrelBirchKelp2GUIid, world, x, y, z);
+        return true;
+    }
+	
+	public static void sendPackageAddItemStack() {
+        if (world1.field_72995_K) {
+            System.out.println("client");
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp2());
+        } else if (!world1.field_72995_K) {
+            System.out.println("server");
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp2());
+        }
+    }
+
+    public static void addToInventory() {
+        if (world1.field_72995_K) {
+            addItemClient();
+        } else if (!world1.field_72995_K) {
+            addItemServer();
+        }
+    }
+
+    @Deprecated
+	@SideOnly(Side.CLIENT)
+    public static void addItemClient() {
+			if (player1.field_71071_by.func_70448_g() != null) {		
+				ItemStack stacki = player1.field_71071_by.func_70448_g();
+				Item stacki2 = stacki.func_77973_b();
+				
+				if (stacki2 != null && stacki2 == SushiItems.bag_of_fertilizer && stacki != null) {
+					// the bag's damage value holds its remaining uses
+					if (stacki.func_77960_j() != 0) {
+						int damage = stacki.func_77960_j();
+						int damagetooitem = damage;
+						damagetooitem--;
+						stacki.func_77964_b(damagetooitem);
+						world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+						world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_birch_kelp_3);
+						player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully fertilized!"));
+						world1.func_72956_a(player1, "mob.chicken.plop", 1F, 1F);
+					} else if (stacki.func_77960_j() == 0) {
+						player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " your bag of fertilizer is empty!"));
+					}
+				}
+			} else if (player1.field_71071_by.func_146028_b(SushiItems.fertilizer)) {
+				world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+				world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_birch_kelp_3);
+				player1.field_71071_by.func_146026_a(SushiItems.fertilizer);
+				player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully fertilized!"));
+				world1.func_72956_a(player1, "mob.chicken.plop", 1F, 1F);
+			} else {
+				player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " you need at least one " + EnumChatFormatting.UNDERLINE + "fertilizer or bag of fertilizer " + EnumChatFormatting.WHITE + "in your inventory."));
+			}
+    	}
+    
+    public static void addItemServer() {
+			if (player1.field_71071_by.func_70448_g() != null) {		
+				ItemStack stacki = player1.field_71071_by.func_70448_g();
+				Item stacki2 = stacki.func_77973_b();
+				
+				if (stacki2 != null && stacki2 == SushiItems.bag_of_fertilizer && stacki != null) {
+					// the bag's damage value holds its remaining uses
+					if (stacki.func_77960_j() != 0) {
+						int damage = stacki.func_77960_j();
+						int damagetooitem = damage;
+						damagetooitem--;
+						stacki.func_77964_b(damagetooitem);
+						world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+						world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_birch_kelp_3);
+						player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully fertilized!"));
+						world1.func_72956_a(player1, "mob.chicken.plop", 1F, 1F);
+					} else if (stacki.func_77960_j() == 0) {
+						player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " your bag of fertilizer is empty!"));
+					}
+				}
+			} else if (player1.field_71071_by.func_146028_b(SushiItems.fertilizer)) {
+				world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+				world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_birch_kelp_3);
+				player1.field_71071_by.func_146026_a(SushiItems.fertilizer);
+				player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully fertilized!"));
+				world1.func_72956_a(player1, "mob.chicken.plop", 1F, 1F);
+			} else {
+				player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " you need at least one " + EnumChatFormatting.UNDERLINE + "fertilizer or bag of fertilizer " + EnumChatFormatting.WHITE + "in your inventory."));
+			}
+		}
+	
+	@Override
+    public TileEntity func_149915_a(World world, int par2) {
+    	return new TileEntityBarrelBirchKelp2();
+    	
+    }
+	
+	@Override
+    public boolean func_149662_c() {
+        return false;
+    }
+	
+	@Override
+    public boolean func_149686_d() {
+        return false;
+    }
+	
+	@Override
+    public Item func_149650_a(int metadata, Random rand, int fortune) {
+        return Item.func_150898_a(SushiBlocks.barrel_birch_model);
+    }
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister) {
+		this.field_149761_L = par1IconRegister.func_94245_a("sushicraft:barrel_birch");
+	}
+	
+	@SideOnly(Side.CLIENT)
+    @Override
+    public Item func_149694_d(World world, int x, int y, int z) {
+        return Item.func_150898_a(SushiBlocks.barrel_birch_model);
+    }
+
+}

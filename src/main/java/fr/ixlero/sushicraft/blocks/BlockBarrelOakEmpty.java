@@ -1,0 +1,206 @@
+package fr.ixlero.sushicraft.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import fr.ixlero.sushicraft.Config;
+import fr.ixlero.sushicraft.mod_sushi;
+import fr.ixlero.sushicraft.network.barrel.MessageItemStackAddBarrelOakEmpty;
+import fr.ixlero.sushicraft.tileentity.TileEntityBarrelOakEmptyRotation;
+
+import java.util.Random;
+
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Empty oak barrel. A water bucket from the inventory, or a lucky call below, turns it into a
+ * water-filled oak barrel.
+ */
+public class BlockBarrelOakEmpty extends BlockBarrel implements ITileEntityProvider
+{
+	/**
+	 * These are shared by every instance and hold the last click. addToInventory() needs a click
+	 * first, or these are still null.
+	 */
+	public static World world1;
+	public static EntityPlayer player1;
+	public static int x1;
+	public static int y1;
+	public static int z1;
+	
+	public BlockBarrelOakEmpty(Float w, Float h, Float l)
+	{
+		super();
+		this.func_149713_g(0);
+		this.func_149675_a(true);
+		this.func_149711_c(3.5f);
+		this.func_149752_b(100.0f);
+		this.func_149676_a(0, 0, 0, w, h, l);
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World world, int meta) 
+	{
+		return new TileEntityBarrelOakEmptyRotation();
+	}
+	
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;	
+	}
+	
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
+	{
+		// Stored before the GUI opens so addToInventory() targets this barrel.
+		world1 = world;
+		player1 = player;
+		x1 = x;
+		y1 = y;
+		z1 = z;
+		
+		if(Config.brBarrel)
+		{
+			System.out.println(x1 + ":" + y1 + ":" + z1);
+			System.out.println(world1 + ":" + player1);
+			System.out.println("Block was clicked, GUI was opened");
+		}
+		
+		player.openGui(mod_sushi.instance, mod_sushi.barrelOakEmptyGUIid, world, x, y, z);
+		
+		return true;
+	}
+	
+	// One in five chance to turn back into a water-filled barrel
+	public void func_149639_l(World world, int x, int y, int z)
+	{
+		// nextInt(5) gives 0 to 4, so only one value in five refills the barrel.
+		if(world.field_73012_v.nextInt(5) == 1)
+		{
+			world.func_147449_b(x, y, z, SushiBlocks.barrel_oak);
+		}
+	} 
+	
+	//////////////////////////
+	///// BARREL METHODS /////
+	//////////////////////////
+	
+	public static void sendPackageAddItemStack()
+	{
+		// Both branches send the same message, and only the log line differs.
+		if(world1.field_72995_K)
+		{
+			System.out.println("client");
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakEmpty());
+		}
+		else if(!world1.field_72995_K)
+		{
+			System.out.println("server");
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakEmpty());
+		}
+	}
+	
+	public static void addToInventory()
+	{
+		// Dispatches on the stored world's side. addItemClient is stripped from a dedicated
+		// server.
+		if(world1.field_72995_K)
+		{
+			addItemClient();
+		}
+		else if(!world1.field_72995_K)
+		{
+			addItemServer();
+		}	
+	}
+	
+	@Deprecated
+	@SideOnly(Side.CLIENT)
+	public static void addItemClient()
+	{	
+		// A water bucket is needed. Without one the barrel stays empty and the player gets a chat
+		// message.
+		if(player1.field_71071_by.func_146028_b(Items.field_151131_as))
+		{	
+			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+			world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_oak);
+			
+			// Removing the water bucket first frees its slot, so the empty bucket has room even in
+			// a full inventory.
+			player1.field_71071_by.func_146026_a(Items.field_151131_as);
+			player1.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
+			
+			world1.func_72956_a(player1, "liquid.water", 1.0f, 1.0f);
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully filled with Water!"));
+		}
+		else
+		{
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + " you need at least one water bucket in your inventory."));
+		}
+	}
+	
+	public static void addItemServer()
+	{
+		// Same steps as addItemClient, run on the server.
+		if(player1.field_71071_by.func_146028_b(Items.field_151131_as))
+		{
+			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
+			world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_oak);
+			
+			player1.field_71071_by.func_146026_a(Items.field_151131_as);
+			player1.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
+			
+			world1.func_72956_a(player1, "liquid.water", 1.0f, 1.0f);
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully filled with Water!"));
+		}
+		else
+		{
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " you need at least one " + EnumChatFormatting.UNDERLINE + "water bucket" + EnumChatFormatting.WHITE + "in your inventory."));
+		}
+	}		
+	
+	//////////////////////////
+	////// MODEL METHODS /////
+	//////////////////////////
+	
+	@Override
+	public Item func_149650_a(int meta, Random rand, int fortune)
+    {
+        return Item.func_150898_a(SushiBlocks.barrel_oak_empty_model);
+    }
+	
+	//////////////////////////
+	/////// VANILLA BS ///////
+	//////////////////////////
+	
+	@Override
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        this.field_149761_L = iconRegister.func_94245_a("sushicraft:barrel"); 
+    }
+	
+	@Override
+    @SideOnly(Side.CLIENT)
+    public Item func_149694_d(World world, int x, int y, int z)
+    {
+        return Item.func_150898_a(SushiBlocks.barrel_oak_empty_model);
+    }
+}

@@ -1,0 +1,88 @@
+package fr.ixlero.sushicraft.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import fr.ixlero.sushicraft.items.SushiItems;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+public class BlockSakuraBlossomPile extends BlockBush {
+	protected BlockSakuraBlossomPile() 
+	{
+		// 0.015625 is 1/64, so the bounds are a full-width sheet 1/64 of a block high.
+		float var3 = 0.5F;
+		float var2 = 0.015625F;
+		this.func_149676_a(0.5F-var3, 0.0F, 0.5F-var3, 
+				0.5F+var3, var2, 0.5F+var3);
+	}
+
+	@Override
+	public int func_149645_b()
+	{
+		return 23;
+	}
+
+
+	@Override
+	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB hitbox, List list, Entity entity) {
+		// A box is added only when no entity is given, so entities pass through the pile.
+		if (entity == null) super.func_149743_a(world, x, y, z, hitbox, list, entity);
+	}
+
+	@Override
+	public Item func_149650_a(int var1, Random var2, int var3) // What drop on block break
+	{
+		return SushiItems.sakura_blossom_item;
+	}
+
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+    {
+		return AxisAlignedBB.func_72330_a(x + this.field_149759_B, y + this.field_149760_C, z + this.field_149754_D, x + this.field_149755_E, y + this.field_149756_F, z + this.field_149757_G);
+    }
+
+	@Override
+    protected boolean func_149854_a(Block par1)
+    {
+        // Only Blocks.field_150349_c is accepted by this check.
+        return par1 == Blocks.field_150349_c;
+    }
+
+    @Override
+    public boolean func_149718_j(World par1World, int par2, int par3, int par4)
+    {
+        // The range check covers the pile itself, not the block below. At y = 0 the block at y =
+        // -1 is still read.
+        if (par3 >= 0 && par3 < 256)
+        {
+            Block var5 = par1World.func_147439_a(par2, par3 - 1, par4);
+            // The block below needs Material.field_151577_b and meta 0. The same material with any
+            // other meta fails.
+            return var5.func_149688_o() == Material.field_151577_b && par1World.func_72805_g(par2, par3 - 1, par4) == 0;
+        }
+        else
+        {
+            return false;
+        }
+    }
+	
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iiconRegister)
+	{
+		// substring(5) needs a name of at least five characters, or it throws
+		// StringIndexOutOfBoundsException.
+		this.field_149761_L = iiconRegister.func_94245_a("sushicraft:" + func_149739_a().substring(5));
+	}
+}

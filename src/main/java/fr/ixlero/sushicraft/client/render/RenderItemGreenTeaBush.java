@@ -1,0 +1,78 @@
+package fr.ixlero.sushicraft.client.render;
+
+import fr.ixlero.sushicraft.client.model.ModelGreenTeaBush;
+import fr.ixlero.sushicraft.tileentity.TileEntityGreenTeaBushModel;
+
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the green tea bush item with its tile entity model instead of a flat icon.
+ */
+public class RenderItemGreenTeaBush implements IItemRenderer{
+
+	private final ModelGreenTeaBush model = new ModelGreenTeaBush(); 
+	
+	/**
+	 * Every view is claimed, so a view that no branch below matches, such as FIRST_PERSON_MAP,
+	 * draws nothing.
+	 */
+	@Override
+	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+		return true;
+	}
+
+	/**
+	 * Forge's helper transforms run before renderItem, so the offsets below are relative to them.
+	 */
+	@Override
+	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
+		return true;
+	}
+
+	@Override
+	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+		if(type == ItemRenderType.EQUIPPED_FIRST_PERSON)
+		{
+			GL11.glPushMatrix();
+			// The scale comes before the call, so the offset scales too: 0.15 up moves 0.225.
+			GL11.glScalef(1.5f, 1.5f, 1.5f);
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityGreenTeaBushModel(), 0.0d, 0.15d, 0.0d, 0.0f);
+			GL11.glPopMatrix();
+		}
+		else if(item.func_77973_b() instanceof ItemBlock && type == ItemRenderType.INVENTORY)
+		{
+			GL11.glPushMatrix();
+			GL11.glScalef(1.0f, 1.0f, 1.0f);
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityGreenTeaBushModel(), 0.0d, -0.1d, 0.0d, 0.0f);
+			GL11.glPopMatrix();
+		}
+		else if(type == ItemRenderType.ENTITY)
+		{
+			GL11.glPushMatrix();
+			GL11.glScalef(1.5f, 1.5f, 1.5f);
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityGreenTeaBushModel(), 0.0d, 0.0d, 0.0d, 0.0f);
+			GL11.glPopMatrix();
+		}
+		else if(type == ItemRenderType.ENTITY && item.func_77973_b() instanceof ItemBlock)
+		{
+			GL11.glPushMatrix();
+			GL11.glScalef(1.5f, 1.5f, 1.5f);
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityGreenTeaBushModel(), 0.0d, 0.0d, 0.0d, 0.0f);
+			GL11.glPopMatrix();
+		}
+		else if(type == ItemRenderType.EQUIPPED)
+		{
+			GL11.glPushMatrix();
+			GL11.glRotatef(20.0f, 1.0f, 0.0f, 0.0f);
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityGreenTeaBushModel(), -0.1d, 0.6d, -0.0d, 0.0f);
+			GL11.glRotatef(-20.0f, 1.0f, 0.0f, 0.0f);
+			GL11.glPopMatrix();
+		}		
+	}
+
+}

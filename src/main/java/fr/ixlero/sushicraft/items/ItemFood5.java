@@ -1,0 +1,38 @@
+package fr.ixlero.sushicraft.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Food eaten in 10 ticks that leaves a fortune_cookie_paper behind.
+ */
+public class ItemFood5 extends ItemFood {
+	
+	public ItemFood5(int stacksize, int par2, boolean par3) {
+		super(par2, par3);
+		this.func_77625_d(stacksize);	
+        }
+	
+	public int func_77626_a(ItemStack par1ItemStack) {
+        return 10;
+    }
+	
+	@Override
+	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+	    // super does the normal eating, but its returned stack is discarded.
+	    super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	    // The held stack becomes a single fortune_cookie_paper item, whatever super returned.
+	    return new ItemStack(SushiItems.fortune_cookie_paper);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister) {
+        this.field_77791_bV = iconRegister.func_94245_a("sushicraft:" + this.func_77658_a().substring(5));
+    }
+}

@@ -1,0 +1,53 @@
+package fr.ixlero.sushicraft.network.barrel;
+
+import cpw.mods.fml.common.network.ByteBufUtils;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import fr.ixlero.sushicraft.blocks.BlockBarrelBirchKelp1;
+import fr.ixlero.sushicraft.items.SushiItems;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+
+public class MessageItemStackAddBarrelBirchKelp1 implements IMessage
+{
+    private ItemStack itemstack = new ItemStack(SushiItems.rice);
+    private static EntityPlayerMP player1;
+
+    public MessageItemStackAddBarrelBirchKelp1() {}
+
+    public MessageItemStackAddBarrelBirchKelp1(ItemStack stack)
+    {
+        this.itemstack = stack;
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf)
+    {
+        itemstack = ByteBufUtils.readItemStack(buf);
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf)
+    {
+        ByteBufUtils.writeItemStack(buf, itemstack);
+    }
+
+    public static class Handler implements IMessageHandler<MessageItemStackAddBarrelBirchKelp1, IMessage>
+    {
+        @Override
+        public IMessage onMessage(MessageItemStackAddBarrelBirchKelp1 message, MessageContext ctx)
+        {
+            System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
+           
+            
+            BlockBarrelBirchKelp1.addToInventory();
+
+            return message;
+        }
+    }
+}

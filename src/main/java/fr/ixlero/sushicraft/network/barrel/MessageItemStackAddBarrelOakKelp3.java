@@ -1,0 +1,53 @@
+package fr.ixlero.sushicraft.network.barrel;
+
+import cpw.mods.fml.common.network.ByteBufUtils;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import fr.ixlero.sushicraft.blocks.BlockBarrelOakKelp3;
+import fr.ixlero.sushicraft.items.SushiItems;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+
+public class MessageItemStackAddBarrelOakKelp3 implements IMessage
+{
+    private ItemStack itemstack = new ItemStack(SushiItems.rice);
+    private static EntityPlayerMP player1;
+
+    public MessageItemStackAddBarrelOakKelp3() {}
+
+    public MessageItemStackAddBarrelOakKelp3(ItemStack stack)
+    {
+        this.itemstack = stack;
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf)
+    {
+        itemstack = ByteBufUtils.readItemStack(buf);
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf)
+    {
+        ByteBufUtils.writeItemStack(buf, itemstack);
+    }
+
+    public static class Handler implements IMessageHandler<MessageItemStackAddBarrelOakKelp3, IMessage>
+    {
+        @Override
+        public IMessage onMessage(MessageItemStackAddBarrelOakKelp3 message, MessageContext ctx)
+        {
+            System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
+           
+            
+            BlockBarrelOakKelp3.addToInventory();
+
+            return message;
+        }
+    }
+}

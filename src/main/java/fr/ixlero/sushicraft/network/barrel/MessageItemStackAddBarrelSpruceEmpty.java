@@ -1,0 +1,46 @@
+package fr.ixlero.sushicraft.network.barrel;
+
+import cpw.mods.fml.common.network.ByteBufUtils;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import fr.ixlero.sushicraft.blocks.BlockBarrelSpruceEmpty;
+import fr.ixlero.sushicraft.items.SushiItems;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+
+public class MessageItemStackAddBarrelSpruceEmpty implements IMessage {
+	
+	private ItemStack itemstack = new ItemStack(SushiItems.rice);
+	private static EntityPlayerMP player1;
+	
+	public MessageItemStackAddBarrelSpruceEmpty() { }
+	
+	public MessageItemStackAddBarrelSpruceEmpty(ItemStack itemstack) {
+		this.itemstack = itemstack;
+	}
+	
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		itemstack = ByteBufUtils.readItemStack(buf);
+	}
+	
+	@Override
+	public void toBytes(ByteBuf buf) {
+		ByteBufUtils.writeItemStack(buf, itemstack);
+	}
+	
+	public static class Handler implements IMessageHandler<MessageItemStackAddBarrelSpruceEmpty, IMessage> {
+		
+		@Override
+		public IMessage onMessage(MessageItemStackAddBarrelSpruceEmpty message, MessageContext ctx) {
+			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
+			BlockBarrelSpruceEmpty.addToInventory();
+			return message;
+		}
+	}
+}
