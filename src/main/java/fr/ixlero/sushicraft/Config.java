@@ -292,7 +292,7 @@ public class Config {
         prop48.comment = "Change to ture if you wish to see the fertilizer rng (Player Chat Only)";
         rngFertilizer = prop48.getBoolean(rngFertilizer);
         
-        Property prop49 = config.get("Debug Options for Programmer", "Display Fertilizer RNG", brBarrel);
+        Property prop49 = config.get("Debug Options for Programmer", "Display Barrel GUI", brBarrel);
         prop49.comment = "Change to ture if you wish to see when a player opens a Barrel GUI (Console Only)";
         brBarrel = prop49.getBoolean(brBarrel);
         

@@ -323,5 +323,7 @@ public class mod_sushi {
 		MinecraftForge.EVENT_BUS.register(new SushiEventHandler());
 
 		FMLCommonHandler.instance().bus().register(new SushiCommonEventHandler());
+
+		PluginManager.activatePlugins();
 	}
 }

@@ -185,9 +185,9 @@ public class BlockCabbagePlant extends Block implements IGrowable
 	@SideOnly(Side.CLIENT)
     public IIcon func_149691_a(final int side, int meta)
     {
-		if(meta < 0 || meta > 4)
+		if(meta < 0 || meta > 3)
 		{
-			meta = 4;
+			meta = 3;
 		}
         return this.iicons[meta];
     }

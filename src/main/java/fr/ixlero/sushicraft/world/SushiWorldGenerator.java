@@ -506,7 +506,7 @@ public class SushiWorldGenerator implements IWorldGenerator {
 							int zCoord = chunkZ + r.nextInt(40) + 2;
 				            int yCoord = w.func_72976_f(xCoord, zCoord);
 				            
-							(new WorldGenBigCherryTree(true, WorldGenCherry.CherryTreeType.PINK)).func_76484_a(w, r, xCoord, yCoord, zCoord);
+							(new WorldGenCherry(true, WorldGenCherry.CherryTreeType.PINK)).func_76484_a(w, r, xCoord, yCoord, zCoord);
 							
 							if(Config.generationCherryTree) System.out.println("Small Cherry Tree Placed at: x: " + xCoord + " y: " + yCoord + " z: " + zCoord);
 						

@@ -1,0 +1,22 @@
+package fr.ixlero.sushicraft.blocks;
+
+import fr.ixlero.sushicraft.items.SushiItems;
+
+import net.minecraft.item.Item;
+
+/**
+ * Rice crop on mud_farmland: the four-stage BlockSeaWeed crop with its own items. Its icons come
+ * from the texture name set in SushiBlocks.init.
+ */
+public class BlockRice extends BlockSeaWeed {
+
+	@Override
+	protected Item getSeedItem() {
+		return SushiItems.rice_seeds;
+	}
+
+	@Override
+	protected Item getCropItem() {
+		return SushiItems.rice;
+	}
+}
