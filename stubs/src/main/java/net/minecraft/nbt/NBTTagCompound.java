@@ -7,6 +7,11 @@ import java.util.Map;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> values = new LinkedHashMap<String, Object>();
 
+	/** Stand-in accessor: the raw values by key, for the network encoding. */
+	public Map<String, Object> getValues() {
+		return values;
+	}
+
 	public boolean hasKey(String key) {
 		return values.containsKey(key);
 	}

@@ -118,6 +118,12 @@ public class World implements IBlockAccess {
 			}
 		}
 		block.func_149726_b(this, x, y, z);
+		if ((flags & 1) != 0) {
+			int[][] sides = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
+			for (int[] d : sides) {
+				func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], block);
+			}
+		}
 		return true;
 	}
 
