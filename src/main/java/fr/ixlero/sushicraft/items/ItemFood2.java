@@ -12,7 +12,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Food that is eaten in 16 ticks and gives an effect if its name contains "redstone".
+ * Food that is eaten in 16 ticks and gives its potion effect, plus night vision if its name
+ * contains "redstone".
  */
 public class ItemFood2 extends ItemFood {
 	
@@ -28,8 +29,9 @@ public class ItemFood2 extends ItemFood {
 	
 	@Override
 	protected void func_77849_c(ItemStack item, World world, EntityPlayer player) {
-        // Runs only on the server side. Only stacks whose name contains "redstone" get the effect:
-        // 600 ticks, which is 30 seconds, at amplifier 0.
+        super.func_77849_c(item, world, player);
+        // Runs only on the server side. Stacks whose name contains "redstone" also get night
+        // vision: 600 ticks, which is 30 seconds, at amplifier 0.
         if(!world.field_72995_K && item.func_77977_a().contains("redstone")) {
     		player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 600, 0));	
         }}

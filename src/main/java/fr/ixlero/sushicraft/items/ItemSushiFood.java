@@ -88,7 +88,7 @@ public class ItemSushiFood extends ItemFood
 					player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 1000, 0));
 			}
     		
-    		else if(item.func_77977_a().contains("king_fish_maki"))
+    		else if(item.func_77977_a().contains("king_fish_maki") && !item.func_77977_a().contains("king_fish_makiF"))
     		{
     				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1000, 2));
 					player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1000, 2));
@@ -97,7 +97,7 @@ public class ItemSushiFood extends ItemFood
 					player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 1000, 0));
 			}
     		
-    		else if(item.func_77977_a().contains("king_fish_maki"))
+    		else if(item.func_77977_a().contains("king_fish_makiF"))
     		{
     				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1000, 2));
 					player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1000, 2));

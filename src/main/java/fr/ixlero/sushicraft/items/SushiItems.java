@@ -1055,6 +1055,8 @@ public class SushiItems {
 		OreDictionary.registerOre("food_chocolate_powder", chocolate_powder);
 		OreDictionary.registerOre("foodCodfilet", cod_filet);
 		OreDictionary.registerOre("food_cod_filet", cod_filet);
+		OreDictionary.registerOre("foodCodfilet", cod_fish_filet);
+		OreDictionary.registerOre("food_cod_filet", cod_fish_filet);
 		OreDictionary.registerOre("foodCod", new ItemStack(cod_fish, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("food_cod", new ItemStack(cod_fish, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("foodCodmaki", cod_maki);
@@ -1124,9 +1126,9 @@ public class SushiItems {
 		OreDictionary.registerOre("food_nori", nori);
 		OreDictionary.registerOre("foodNoriricesalmonroll", nori_rice_salmon_roll);
 		OreDictionary.registerOre("food_nori_rice_salmon_roll", nori_rice_salmon_roll);
-		OreDictionary.registerOre("foodNoriroll", nori_roll);
+		OreDictionary.registerOre("foodNoriroll", nori_rice_roll);
 		OreDictionary.registerOre("foodNorirollempty", nori_roll);
-		OreDictionary.registerOre("food_nori_roll", nori_roll);
+		OreDictionary.registerOre("food_nori_roll", nori_rice_roll);
 		OreDictionary.registerOre("food_nori_roll_empty", nori_roll);
 		OreDictionary.registerOre("foodOkonomiyaki", okonomiyaki);
 		OreDictionary.registerOre("food_okonomiyaki", okonomiyaki);
@@ -1165,12 +1167,16 @@ public class SushiItems {
 		OreDictionary.registerOre("food_rice", rice);
 		OreDictionary.registerOre("foodRicecooked", rice_cooked);
 		OreDictionary.registerOre("food_rice_cooked", rice_cooked);
+		OreDictionary.registerOre("foodRicecooked", bucket_with_rice_cooked);
+		OreDictionary.registerOre("food_rice_cooked", bucket_with_rice_cooked);
 		OreDictionary.registerOre("foodRiceflour", rice_flour);
 		OreDictionary.registerOre("food_rice_flour", rice_flour);
 		OreDictionary.registerOre("foodRicevinegarcooked", rice_vinegar_cooked);
 		OreDictionary.registerOre("food_rice_vinegar_cooked", rice_vinegar_cooked);
 		OreDictionary.registerOre("foodSalmonfilet", salmon_filet);
 		OreDictionary.registerOre("food_salmon_filet", salmon_filet);
+		OreDictionary.registerOre("foodSalmonfilet", salmon_fish_filet);
+		OreDictionary.registerOre("food_salmon_filet", salmon_fish_filet);
 		OreDictionary.registerOre("foodSalmon", new ItemStack(salmon_fish, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("food_salmon", new ItemStack(salmon_fish, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("foodSalmonsushi", salmon_sushi);

@@ -273,6 +273,10 @@ public class Block {
 		return item == null ? null : new ItemStack(item, 1, 0);
 	}
 
+	public int getExpDrop(IBlockAccess world, int meta, int fortune) {
+		return 0;
+	}
+
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) {
 		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
 		int count = func_149679_a(fortune, world.field_73012_v);

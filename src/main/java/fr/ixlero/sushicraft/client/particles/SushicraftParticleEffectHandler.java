@@ -13,7 +13,6 @@ public class SushicraftParticleEffectHandler
 {
 
     private static Minecraft mc = Minecraft.func_71410_x();
-    private static World theWorld = mc.field_71441_e;
     private static TextureManager renderEngine = mc.field_71446_o;
 
     public static EntityFX spawnParticle(String particleName, double x, double y, double z, double d, double d1, double d2)
@@ -25,6 +24,7 @@ public class SushicraftParticleEffectHandler
         {
             return null;
         }
+        World theWorld = mc.field_71441_e;
         int particleSetting = mc.field_71474_y.field_74362_aa;
 
         // At particle setting 1, about one call in three is promoted to 2 and dropped; setting 2
