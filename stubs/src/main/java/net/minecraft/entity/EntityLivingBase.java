@@ -1,7 +1,6 @@
 // Stand-in for the engine's EntityLivingBase: health and active potion effects.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,11 +49,4 @@ public class EntityLivingBase extends Entity {
 		return activePotions.containsKey(potion.field_76415_H);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotions.get(potion.field_76415_H);
-	}
-
-	public Collection<PotionEffect> getActivePotionEffects() {
-		return activePotions.values();
-	}
 }

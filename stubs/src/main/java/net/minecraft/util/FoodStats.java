@@ -1,4 +1,4 @@
-// Stand-in for the engine's FoodStats: a player's food level and saturation.
+// Stand-in for the engine's FoodStats: a player's food level.
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
@@ -6,11 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack) {
@@ -23,10 +21,6 @@ public class FoodStats {
 
 	public int getFoodLevel() {
 		return foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 
 	public void setFoodLevel(int level) {

@@ -17,10 +17,6 @@ public class FMLCommonHandler {
 		return bus;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
 	public Side getEffectiveSide() {
 		return side;
 	}

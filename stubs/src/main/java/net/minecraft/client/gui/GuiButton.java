@@ -48,12 +48,6 @@ public class GuiButton extends Gui
 		}
 	}
 
-	/** mousePressed */
-	public boolean func_146116_c(Minecraft mc, int x, int y)
-	{
-		return this.field_146124_l && this.field_146125_m && this.isUnder(x, y);
-	}
-
 	private boolean isUnder(int x, int y)
 	{
 		return x >= this.field_146128_h && y >= this.field_146129_i && x < this.field_146128_h + this.field_146120_f && y < this.field_146129_i + this.field_146121_g;

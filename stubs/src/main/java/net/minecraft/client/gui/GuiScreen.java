@@ -39,22 +39,6 @@ public class GuiScreen extends Gui
 		}
 	}
 
-	/** mouseClicked: a left click on an enabled, visible button performs its action */
-	protected void func_73864_a(int x, int y, int mouseButton)
-	{
-		if (mouseButton == 0)
-		{
-			for (GuiButton button : this.field_146292_n)
-			{
-				if (button.func_146116_c(this.field_146297_k, x, y))
-				{
-					this.func_146284_a(button);
-					return;
-				}
-			}
-		}
-	}
-
 	/** actionPerformed */
 	protected void func_146284_a(GuiButton button)
 	{

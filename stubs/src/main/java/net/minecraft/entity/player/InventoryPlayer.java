@@ -88,15 +88,4 @@ public class InventoryPlayer {
 		}
 	}
 
-	public ItemStack decrStackSize(int slot, int amount) {
-		ItemStack stack = getStackInSlot(slot);
-		if (stack == null) {
-			return null;
-		}
-		ItemStack taken = stack.func_77979_a(amount);
-		if (stack.field_77994_a <= 0) {
-			setInventorySlotContents(slot, null);
-		}
-		return taken;
-	}
 }

@@ -1,18 +1,5 @@
-// Stand-in for the platform's Event base class with its result.
+// Stand-in for the platform's Event base class.
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
-	private Result result = Result.DEFAULT;
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
 }
