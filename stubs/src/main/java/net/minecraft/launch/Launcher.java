@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,7 +43,11 @@ public class Launcher {
 		}
 		System.out.println("Side: " + side + ", mods: " + Loader.mods.keySet());
 		System.out.println("Blocks: " + few(GameData.getBlockRegistry().byName.keySet()));
-		System.out.println("Items: " + few(GameData.getItemRegistry().byName.keySet()));
+		int blockItems = 0;
+		for (Object item : GameData.getItemRegistry().byName.values()) {
+			blockItems += item instanceof ItemBlock ? 1 : 0;
+		}
+		System.out.println("Items: " + few(GameData.getItemRegistry().byName.keySet()) + " (" + blockItems + " of them the blocks' own)");
 		System.out.println("Tile entities: " + few(GameRegistry.tileEntities.keySet()));
 		System.out.println("Recipes: " + GameRegistry.recipes.size() + " (shaped " + shaped + ", shapeless " + (GameRegistry.recipes.size() - shaped)
 				+ ", with ore names " + ore + "), smelting " + GameRegistry.smelting.size() + ", fuel handlers " + names(GameRegistry.fuelHandlers)
