@@ -13,6 +13,8 @@ import org.lwjgl.opengl.GL11;
 public class SushicraftGuiNextButton extends GuiButton
 {
 	private static final ResourceLocation buttons = new ResourceLocation("sushicraft:textures/gui/buttons.png");
+	/** Left edge of the arrow on the button sheet. */
+	protected int arrowU = 0;
 
 	public SushicraftGuiNextButton(int id, int x, int y, int width, int height, String label)
 	{
@@ -27,7 +29,7 @@ public class SushicraftGuiNextButton extends GuiButton
 			this.field_146123_n = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
 			mc.func_110434_K().func_110577_a(buttons);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-			this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, 60 + this.func_146114_a(this.field_146123_n) * 20, 18, 20);
+			this.func_73729_b(this.field_146128_h, this.field_146129_i, this.arrowU, 60 + this.func_146114_a(this.field_146123_n) * 20, 18, 20);
 		}
 	}
 }
