@@ -12,6 +12,7 @@ import cpw.mods.fml.common.registry.GameData;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import fr.ixlero.sushicraft.ModTest;
+import fr.ixlero.sushicraft.blocks.SushiBlocks;
 import fr.ixlero.sushicraft.gui.GuiChangeLog;
 
 import java.util.ArrayList;
@@ -19,14 +20,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 import org.junit.Test;
@@ -115,6 +119,26 @@ public class ItemsTest extends ModTest {
 				one(SushiItems.nori_rice_roll), one(SushiItems.nori_rice_roll)));
 		assertNotNull(craft(SushiItems.rice_cooked, one(SushiItems.bucket_with_rice_cooked)));
 		assertNotNull(craft(SushiItems.salmon_sushi, one(SushiItems.salmon_fish_filet), one(SushiItems.sushi_rice)));
+		// the platform's own ore names
+		ItemStack plank = one(Item.func_150898_a(SushiBlocks.cherry_planks)), cobble = one(Item.func_150898_a(Blocks.field_150347_e));
+		ItemStack iron = one(Items.field_151042_j), dust = one(Items.field_151137_ax), gem = one(Items.diamond);
+		assertTrue(craftsShaped(Blocks.field_150331_J, plank, plank, plank, cobble, iron, cobble, cobble, dust, cobble));
+		assertTrue(craftsShaped(Blocks.field_150421_aI, plank, plank, plank, gem, gem, gem, plank, plank, plank));
+	}
+
+	/** Whether a shaped recipe for the block takes exactly this 3x3 grid. */
+	private static boolean craftsShaped(Block output, ItemStack... grid) {
+		for (Object r : GameRegistry.recipes) {
+			if (!(r instanceof ShapedOreRecipe) || ((ShapedOreRecipe) r).output.func_77973_b() != Item.func_150898_a(output))
+				continue;
+			Object[] input = ((ShapedOreRecipe) r).input;
+			boolean all = input.length == grid.length;
+			for (int i = 0; all && i < grid.length; i++)
+				all = matches(input[i], grid[i]);
+			if (all)
+				return true;
+		}
+		return false;
 	}
 
 	@Test

@@ -76,13 +76,6 @@ public final class ItemStack {
 		}
 	}
 
-	public ItemStack func_77979_a(int amount) {
-		ItemStack part = func_77946_l();
-		part.field_77994_a = Math.min(amount, field_77994_a);
-		field_77994_a -= part.field_77994_a;
-		return part;
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, field_77994_a, damage);
 		if (field_77990_d != null) {

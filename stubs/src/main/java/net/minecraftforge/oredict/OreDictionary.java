@@ -21,8 +21,10 @@ public class OreDictionary {
 		registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, WILDCARD_VALUE));
 		registerOre("treeLeaves", new ItemStack(Blocks.field_150362_t, 1, WILDCARD_VALUE));
 		registerOre("stone", Blocks.field_150348_b);
+		registerOre("cobblestone", Blocks.field_150347_e);
 		registerOre("cropWheat", Items.wheat);
 		registerOre("ingotIron", Items.field_151042_j);
+		registerOre("gemDiamond", Items.diamond);
 		registerOre("dyeBrown", new ItemStack(Items.field_151100_aR, 1, 3));
 		registerOre("dyeBlue", new ItemStack(Items.field_151100_aR, 1, 4));
 		registerOre("dyeWhite", new ItemStack(Items.field_151100_aR, 1, 15));

@@ -33,8 +33,8 @@ public class TessellationManager
 		double x0 = x / 16D, y0 = y / 16D, z0 = z / 16D;
 		double x1 = (x + w) / 16D, y1 = (y + h) / 16D, z1 = (z + d) / 16D;
 		// bottom and top
-		face(x0, y0, z0, x1, y0, z1, x, z, x + w, z + d, icon);
-		face(x0, y1, z1, x1, y1, z0, x, z, x + w, z + d, icon);
+		face(x0, y0, z1, x1, y0, z0, x, z + d, x + w, z, icon);
+		face(x0, y1, z0, x1, y1, z1, x, z, x + w, z + d, icon);
 		// north and south
 		face(x1, y1, z0, x0, y0, z0, x, 16 - y - h, x + w, 16 - y, icon);
 		face(x0, y1, z1, x1, y0, z1, x, 16 - y - h, x + w, 16 - y, icon);

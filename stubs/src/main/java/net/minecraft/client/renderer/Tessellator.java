@@ -1,5 +1,8 @@
-// Stand-in for the engine's Tessellator: counts the vertices of each batch; draws nothing.
+// Stand-in for the engine's Tessellator: keeps the vertices of each batch; draws nothing.
 package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Tessellator
 {
@@ -7,29 +10,30 @@ public class Tessellator
 	public static final Tessellator field_78398_a = new Tessellator();
 
 	public boolean isDrawing;
-	public int vertexCount;
+	/** The current batch's vertices as x, y, z. */
+	public final List<double[]> vertices = new ArrayList<double[]>();
 	public int brightness;
 
 	/** startDrawingQuads */
 	public void func_78382_b()
 	{
 		this.isDrawing = true;
-		this.vertexCount = 0;
+		this.vertices.clear();
 	}
 
 	/** draw: ends the batch and returns its vertex count */
 	public int func_78381_a()
 	{
-		int count = this.vertexCount;
+		int count = this.vertices.size();
 		this.isDrawing = false;
-		this.vertexCount = 0;
+		this.vertices.clear();
 		return count;
 	}
 
 	/** addVertex */
 	public void func_78377_a(double x, double y, double z)
 	{
-		this.vertexCount++;
+		this.vertices.add(new double[] {x, y, z});
 	}
 
 	/** addVertexWithUV */

@@ -75,11 +75,6 @@ public class InventoryPlayer {
 		return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
 	}
 
-	/** Slots 0 to 35 are the main inventory, 36 to 39 the armor. */
-	public ItemStack getStackInSlot(int slot) {
-		return slot < mainInventory.length ? mainInventory[slot] : armorInventory[slot - mainInventory.length];
-	}
-
 	public void setInventorySlotContents(int slot, ItemStack stack) {
 		if (slot < mainInventory.length) {
 			mainInventory[slot] = stack;
