@@ -10,14 +10,19 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
  * Two-block cherry bed. Metadata bits 0-1 hold the direction from foot to head and bit 3 marks the
- * head. A half without the other one goes, and only the foot drops the bed item.
+ * head. A half without the other one goes, and only the foot drops the bed item. Right-clicking
+ * either half puts the player to bed at the head.
  */
 public class BlockCherryBed extends Block {
 
@@ -57,6 +62,28 @@ public class BlockCherryBed extends Block {
 			}
 			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 		}
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		if (world.field_72995_K) {
+			return true;
+		}
+		int meta = world.func_72805_g(x, y, z);
+		if ((meta & 8) == 0) {
+			int[] step = HEAD_OFFSET[meta & 3];
+			x += step[0];
+			z += step[1];
+		}
+		if (player.func_71018_a(x, y, z) == EntityPlayer.EnumStatus.NOT_POSSIBLE_NOW) {
+			player.func_145747_a(new ChatComponentText("You can only sleep at night"));
+		}
+		return true;
+	}
+
+	@Override
+	public boolean isBed(IBlockAccess world, int x, int y, int z, EntityLivingBase player) {
+		return true;
 	}
 
 	@Override

@@ -15,14 +15,16 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IShearable;
 
 /**
  * Leaves of the cherry tree. They drop a cherry sapling one time in 20 and cherry blossom one time
  * in 5, fall apart on a random tick when no cherry log is within 4 blocks, and shed sakura
- * particles on the client.
+ * particles on the client. Shears gather them as the placed leaves, which never decay.
  */
-public class BlockCherryLeaves extends Block {
+public class BlockCherryLeaves extends Block implements IShearable {
 
 	private static final String[] PARTICLES = {"sakurablossom", "sakuraleaf", "sakuraleaves", "sakuraglow"};
 
@@ -64,6 +66,18 @@ public class BlockCherryLeaves extends Block {
 		if (world.field_73012_v.nextInt(5) == 0) {
 			ret.add(new ItemStack(SushiItems.cherry_blossom));
 		}
+		return ret;
+	}
+
+	@Override
+	public boolean isShearable(ItemStack item, IBlockAccess world, int x, int y, int z) {
+		return true;
+	}
+
+	@Override
+	public ArrayList<ItemStack> onSheared(ItemStack item, IBlockAccess world, int x, int y, int z, int fortune) {
+		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
+		ret.add(new ItemStack(SushiBlocks.cherry_leaves_placed));
 		return ret;
 	}
 

@@ -1,6 +1,8 @@
 package fr.ixlero.sushicraft.cherry;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -174,6 +176,40 @@ public class CherryTest extends ModTest {
 		SushiBlocks.cherry_bed.func_149636_a(world, player, 1, 64, 0, 11);
 		assertEquals(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
 		assertEquals(1, count(takeDrops(), SushiItems.cherry_item_bed));
+	}
+
+	@Test
+	public void bedPutsThePlayerToSleepAtTheHeadByNightOnly() {
+		fill(Blocks.field_150348_b, 0, 63, 0, 1, 63, 0);
+		player.field_70177_z = 270F;
+		ItemStack stack = hold(SushiItems.cherry_item_bed, 1, 0);
+		SushiItems.cherry_item_bed.func_77648_a(stack, player, world, 0, 63, 0, 1, 0.5F, 1F, 0.5F);
+		assertTrue(SushiBlocks.cherry_bed.isBed(world, 0, 64, 0, player));
+		world.func_72877_b(1000);
+		assertTrue(SushiBlocks.cherry_bed.func_149727_a(world, 1, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+		assertFalse(player.sleeping);
+		assertEquals(1, player.chatMessages.size());
+		assertTrue(SushiBlocks.cherry_bed.func_149727_a(clientWorld, 0, 64, 0, clientPlayer, 1, 0.5F, 0.5F, 0.5F));
+		assertFalse(clientPlayer.sleeping);
+		world.func_72877_b(18000);
+		SushiBlocks.cherry_bed.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		assertTrue(player.sleeping);
+		assertArrayEquals(new int[] {1, 64, 0}, player.bedLocation);
+		assertEquals(1, player.chatMessages.size());
+	}
+
+	@Test
+	public void shearedLeavesComeAsPlacedLeavesThatStayAwayFromLogs() {
+		world.func_147465_d(0, 70, 0, SushiBlocks.cherry_leaves, 0, 3);
+		IShearable leaves = (IShearable) SushiBlocks.cherry_leaves;
+		assertTrue(leaves.isShearable(null, world, 0, 70, 0));
+		ItemStack shorn = leaves.onSheared(null, world, 0, 70, 0, 0).get(0);
+		assertEquals(Item.func_150898_a(SushiBlocks.cherry_leaves_placed), shorn.func_77973_b());
+		world.func_147465_d(0, 64, 20, Block.func_149634_a(shorn.func_77973_b()), 0, 3);
+		SushiBlocks.cherry_leaves_placed.func_149674_a(world, 0, 64, 20, new Random(0));
+		assertEquals(SushiBlocks.cherry_leaves_placed, world.func_147439_a(0, 64, 20));
+		ItemStack again = ((IShearable) SushiBlocks.cherry_leaves_placed).onSheared(null, world, 0, 64, 20, 0).get(0);
+		assertEquals(shorn.func_77973_b(), again.func_77973_b());
 	}
 
 	@Test

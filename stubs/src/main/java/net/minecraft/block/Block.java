@@ -221,6 +221,10 @@ public class Block {
 		return false;
 	}
 
+	public boolean isBed(IBlockAccess world, int x, int y, int z, EntityLivingBase player) {
+		return false;
+	}
+
 	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 		return meta;
 	}

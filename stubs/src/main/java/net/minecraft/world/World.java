@@ -207,6 +207,11 @@ public class World implements IBlockAccess {
 		this.worldTime = time;
 	}
 
+	/** isDaytime: the first half of each day of 24000 ticks */
+	public boolean func_72935_r() {
+		return worldTime % 24000 < 12000;
+	}
+
 	public GameRules func_82736_K() {
 		return gameRules;
 	}

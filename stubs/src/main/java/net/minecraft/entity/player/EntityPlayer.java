@@ -1,4 +1,4 @@
-// Stand-in for the engine's EntityPlayer: inventory, chat, stats, food and opened screens of one player.
+// Stand-in for the engine's EntityPlayer: inventory, chat, stats, food, sleep and opened screens of one player.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -19,6 +19,11 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
+	/** The engine's answers to a try to sleep. */
+	public enum EnumStatus {
+		OK, NOT_POSSIBLE_NOW
+	}
+
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 
 	/** The same inventory under both names; set both when the inventory is swapped. */
@@ -29,6 +34,9 @@ public class EntityPlayer extends EntityLivingBase {
 	public ItemStack itemInUse;
 	public int itemInUseCount;
 	public boolean allowEdit = true;
+	public boolean sleeping;
+	/** The bed the player sleeps in, as x, y, z. */
+	public int[] bedLocation;
 	private final String name;
 	private final FoodStats foodStats = new FoodStats();
 
@@ -89,6 +97,16 @@ public class EntityPlayer extends EntityLivingBase {
 		} else {
 			handler.getServerGuiElement(id, this, world, x, y, z);
 		}
+	}
+
+	/** sleepInBedAt: only by night, and then nothing more than lying down there. */
+	public EnumStatus func_71018_a(int x, int y, int z) {
+		if (field_70170_p.func_72935_r()) {
+			return EnumStatus.NOT_POSSIBLE_NOW;
+		}
+		sleeping = true;
+		bedLocation = new int[] {x, y, z};
+		return EnumStatus.OK;
 	}
 
 	public void func_71053_j() {
