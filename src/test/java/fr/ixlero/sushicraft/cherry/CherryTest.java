@@ -2,8 +2,8 @@ package fr.ixlero.sushicraft.cherry;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import fr.ixlero.sushicraft.Config;
@@ -187,13 +187,12 @@ public class CherryTest extends ModTest {
 		assertTrue(SushiBlocks.cherry_bed.isBed(world, 0, 64, 0, player));
 		world.func_72877_b(1000);
 		assertTrue(SushiBlocks.cherry_bed.func_149727_a(world, 1, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
-		assertFalse(player.sleeping);
+		assertNull(player.bedLocation);
 		assertEquals(1, player.chatMessages.size());
 		assertTrue(SushiBlocks.cherry_bed.func_149727_a(clientWorld, 0, 64, 0, clientPlayer, 1, 0.5F, 0.5F, 0.5F));
-		assertFalse(clientPlayer.sleeping);
+		assertNull(clientPlayer.bedLocation);
 		world.func_72877_b(18000);
 		SushiBlocks.cherry_bed.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
-		assertTrue(player.sleeping);
 		assertArrayEquals(new int[] {1, 64, 0}, player.bedLocation);
 		assertEquals(1, player.chatMessages.size());
 	}

@@ -34,8 +34,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public ItemStack itemInUse;
 	public int itemInUseCount;
 	public boolean allowEdit = true;
-	public boolean sleeping;
-	/** The bed the player sleeps in, as x, y, z. */
+	/** The bed the player sleeps in, as x, y, z; null while awake. */
 	public int[] bedLocation;
 	private final String name;
 	private final FoodStats foodStats = new FoodStats();
@@ -104,7 +103,6 @@ public class EntityPlayer extends EntityLivingBase {
 		if (field_70170_p.func_72935_r()) {
 			return EnumStatus.NOT_POSSIBLE_NOW;
 		}
-		sleeping = true;
 		bedLocation = new int[] {x, y, z};
 		return EnumStatus.OK;
 	}
