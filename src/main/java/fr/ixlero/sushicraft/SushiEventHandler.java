@@ -69,8 +69,8 @@ public class SushiEventHandler {
 					event.world.spawnEntityInWorld(
 							new EntityItem(event.world, player.posX, player.posY, player.posZ,
 									new ItemStack(SushiItems.changelog)));
-				}
-				if (!player.inventory.addItemStackToInventory(changelog)) {
+				} else if (changelog.field_77994_a > 0
+						&& !player.inventory.addItemStackToInventory(changelog)) {
 
 					// Drop Changelog on ground where player is.
 					event.world.spawnEntityInWorld(
