@@ -147,7 +147,7 @@ public class BlockBarrelBirchKelp1 extends BlockBarrel implements ITileEntityPro
 	@SideOnly(Side.CLIENT)
 	public static void addItemClient()
 	{
-		if(player1.field_71071_by.func_70448_g() != null)
+		if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer)
 		{
 			ItemStack stacki = player1.field_71071_by.func_70448_g();
 			Item stacki2 = stacki.func_77973_b();
@@ -187,7 +187,7 @@ public class BlockBarrelBirchKelp1 extends BlockBarrel implements ITileEntityPro
 
 	public static void addItemServer()
 	{
-		if(player1.field_71071_by.func_70448_g() != null)
+		if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer)
 		{
 			ItemStack stacki = player1.field_71071_by.func_70448_g();
 			Item stacki2 = stacki.func_77973_b();

@@ -134,9 +134,9 @@ public class BlockBarrelOakKelp1 extends BlockBarrel implements ITileEntityProvi
 	@SideOnly(Side.CLIENT)
 	public static void addItemClient() {
 		//If holding an item
-        if(player1.field_71071_by.func_70448_g() != null) {
-        	 // The held stack is checked first. If any item is held, loose fertilizer in the
-        	 // inventory is never used, and an item other than the bag does nothing.
+        if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer) {
+        	 // A held bag is used first; with any other item or an empty hand, loose fertilizer
+        	 // in the inventory is used.
         	 ItemStack stacki = player1.field_71071_by.func_70448_g();
              Item stacki2 = stacki.func_77973_b();
              //if holding a bag of fertilizer
@@ -161,7 +161,7 @@ public class BlockBarrelOakKelp1 extends BlockBarrel implements ITileEntityProvi
              }
 		}
 		else if(player1.field_71071_by.func_146028_b(SushiItems.fertilizer)) {
-			// With an empty hand, one loose fertilizer is taken from the inventory for the same
+			// Otherwise, one loose fertilizer is taken from the inventory for the same
 			// jump.
 			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
             world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_oak_kelp_2);
@@ -178,7 +178,7 @@ public class BlockBarrelOakKelp1 extends BlockBarrel implements ITileEntityProvi
 	//DEFINE CLIENT AND SERVER ITEM TRANSFER HERE
 	public static void addItemServer() {
 		//If holding an item
-        if(player1.field_71071_by.func_70448_g() != null) {
+        if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer) {
         	 // Same rules as addItemClient, without the client-only marker, so it can run on
         	 // either side.
         	 ItemStack stacki = player1.field_71071_by.func_70448_g();
