@@ -103,7 +103,7 @@ public class BlockBarrelBirchKelp2 extends BlockBarrel implements ITileEntityPro
     @Deprecated
 	@SideOnly(Side.CLIENT)
     public static void addItemClient() {
-			if (player1.field_71071_by.func_70448_g() != null) {		
+			if (player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer) {		
 				ItemStack stacki = player1.field_71071_by.func_70448_g();
 				Item stacki2 = stacki.func_77973_b();
 				
@@ -134,7 +134,7 @@ public class BlockBarrelBirchKelp2 extends BlockBarrel implements ITileEntityPro
     	}
     
     public static void addItemServer() {
-			if (player1.field_71071_by.func_70448_g() != null) {		
+			if (player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer) {		
 				ItemStack stacki = player1.field_71071_by.func_70448_g();
 				Item stacki2 = stacki.func_77973_b();
 				
