@@ -34,7 +34,7 @@ public class BlockBarrelBirchKelp3 extends BlockBarrel implements ITileEntityPro
 	
 	public void func_149726_b(World world, int x, int y, int z) {
 		int meta = world.func_72805_g(x, y, z);
-		if (meta > 0) {
+		if (meta > 0 && meta != 7) {
 			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 			world.func_147465_d(x, y, z, SushiBlocks.barrel_birch_kelp_3, 7, 2);
 		}

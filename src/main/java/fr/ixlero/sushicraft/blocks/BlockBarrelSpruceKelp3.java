@@ -43,7 +43,7 @@ public class BlockBarrelSpruceKelp3 extends BlockBarrel implements ITileEntityPr
 		// Called when block is added to the world; a placed barrel with metadata is reset to full growth.
 		int meta = world.func_72805_g(x, y, z);
 		// Meta 0 is left as it is, so a fresh barrel still grows from zero.
-		if(meta>0)
+		if(meta>0 && meta!=7)
 		{
 			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 			world.func_147465_d(x, y, z, SushiBlocks.barrel_spruce_kelp_3,7,2);
