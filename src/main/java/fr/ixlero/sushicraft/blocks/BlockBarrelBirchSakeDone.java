@@ -188,7 +188,7 @@ public class BlockBarrelBirchSakeDone extends BlockBarrel implements ITileEntity
 				barrelState--;
 				
 				world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
-				world1.func_147465_d(x1, y1, z1, SushiBlocks.barrel_birch_sake_done, barrelState, 4);
+				world1.func_147465_d(x1, y1, z1, SushiBlocks.barrel_birch_sake_done, barrelState, 3);
 				
 				world1.func_72956_a(player1, "liquid.water", 1.0f, 1.0f);
 				player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully drained 1l Sake!"));

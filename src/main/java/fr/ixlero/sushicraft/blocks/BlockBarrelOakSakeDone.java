@@ -153,7 +153,7 @@ public class BlockBarrelOakSakeDone extends BlockBarrel implements ITileEntityPr
                 int barrelState = world1.func_72805_g(x1, y1, z1);
                 barrelState = barrelState - 1;
                 world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
-                world1.func_147465_d(x1, y1, z1, SushiBlocks.barrel_oak_sake_done, barrelState, 0x4);
+                world1.func_147465_d(x1, y1, z1, SushiBlocks.barrel_oak_sake_done, barrelState, 0x3);
                 world1.func_72956_a(player1, "liquid.water", 1.0F, 1.0F);
                 player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully drained 1l Sake!"));
             } else if (world1.func_72805_g(x1, y1, z1) == 0) {
