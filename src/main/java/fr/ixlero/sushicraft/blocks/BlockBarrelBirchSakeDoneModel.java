@@ -55,10 +55,10 @@ public class BlockBarrelBirchSakeDoneModel extends BlockBarrel implements ITileE
 	@Override
 	public void func_149726_b(World world, int x, int y, int z)
 	{
+		int meta = world.func_72805_g(x, y, z);
 		world.func_147449_b(x, y, z, Blocks.field_150350_a);
-		// setBlock without metadata puts the working barrel in at metadata 0, so its next random
-		// tick turns it into an empty birch barrel.
-		world.func_147449_b(x, y, z, SushiBlocks.barrel_birch_sake_done);
+		// The working barrel is put in with the model's metadata, so the remaining sake is kept.
+		world.func_147465_d(x, y, z, SushiBlocks.barrel_birch_sake_done, meta, 3);
 	}
 	
 	@Override
