@@ -61,9 +61,9 @@ public class BlockBarrelOakKelp3 extends BlockBarrel implements ITileEntityProvi
 
     @Override
     public void func_149726_b(World world, int x, int y, int z) {
-        // Any value above 0 is reset to 7 by clearing the spot and placing barrel_oak_kelp_3
+        // Any value from 1 to 6 is reset to 7 by clearing the spot and placing barrel_oak_kelp_3
         // again. A kelp barrel placed with a nonzero value therefore starts ready at 7.
-        if (world.func_72805_g(x, y, z) > 0){
+        if (world.func_72805_g(x, y, z) > 0 && world.func_72805_g(x, y, z) != 7){
             world.func_147449_b(x, y, z, Blocks.field_150350_a);
             world.func_147465_d(x, y, z, SushiBlocks.barrel_oak_kelp_3, 7, 0x2);
         }
