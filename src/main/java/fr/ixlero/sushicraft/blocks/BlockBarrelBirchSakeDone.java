@@ -151,7 +151,7 @@ public class BlockBarrelBirchSakeDone extends BlockBarrel implements ITileEntity
 			// or random tick swaps in the empty barrel.
 			if(world1.func_72805_g(x1, y1, z1) > 0)
 			{
-				player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake));
+				if (!player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake))) return;
 				player1.field_71071_by.func_146026_a(SushiItems.sake_glass);
 				
 				int barrelState = world1.func_72805_g(x1, y1, z1);
@@ -181,7 +181,7 @@ public class BlockBarrelBirchSakeDone extends BlockBarrel implements ITileEntity
 		{
 			if(world1.func_72805_g(x1, y1, z1) > 0)
 			{
-				player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake));
+				if (!player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake))) return;
 				player1.field_71071_by.func_146026_a(SushiItems.sake_glass);
 				
 				int barrelState = world1.func_72805_g(x1, y1, z1);

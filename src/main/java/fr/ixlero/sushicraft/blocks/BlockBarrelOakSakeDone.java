@@ -126,7 +126,7 @@ public class BlockBarrelOakSakeDone extends BlockBarrel implements ITileEntityPr
             // before the next draw empties it.
             if (world1.func_72805_g(x1, y1, z1) > 0) {
                 // The sake is added before one sake_glass is taken.
-                player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake));
+                if (!player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake))) return;
                 player1.field_71071_by.func_146026_a(SushiItems.sake_glass);
                 int barrelState = world1.func_72805_g(x1, y1, z1);
                 barrelState = barrelState - 1;
@@ -148,7 +148,7 @@ public class BlockBarrelOakSakeDone extends BlockBarrel implements ITileEntityPr
     public static void addItemServer(){
         if (player1.field_71071_by.func_146028_b(SushiItems.sake_glass)) {
             if (world1.func_72805_g(x1, y1, z1) > 0) {
-                player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake));
+                if (!player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake))) return;
                 player1.field_71071_by.func_146026_a(SushiItems.sake_glass);
                 int barrelState = world1.func_72805_g(x1, y1, z1);
                 barrelState = barrelState - 1;

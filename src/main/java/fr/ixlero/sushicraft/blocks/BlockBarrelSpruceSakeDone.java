@@ -114,7 +114,7 @@ public class BlockBarrelSpruceSakeDone extends BlockBarrel implements ITileEntit
 	    		// Each drain trades one glass for one sake and lowers meta by one. A barrel at 7
 	    		// yields 7 sakes, and the next click at meta 0 turns it into barrel_spruce_empty.
 	    		if (world1.func_72805_g(x1,y1,z1) > 0){
-	    			player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake));
+	    			if (!player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake))) return;
         			player1.field_71071_by.func_146026_a(SushiItems.sake_glass);
         			int barrelState = world1.func_72805_g(x1,y1,z1);
         			barrelState--;
@@ -140,7 +140,7 @@ public class BlockBarrelSpruceSakeDone extends BlockBarrel implements ITileEntit
 	    	// Same rules as addItemClient, but this copy is not limited to one side.
 	    	if (player1.field_71071_by.func_146028_b(SushiItems.sake_glass)){
 	    		if (world1.func_72805_g(x1,y1,z1) > 0){
-	    			player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake));
+	    			if (!player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake))) return;
         			player1.field_71071_by.func_146026_a(SushiItems.sake_glass);
         			int barrelState = world1.func_72805_g(x1,y1,z1);
         			barrelState--;
