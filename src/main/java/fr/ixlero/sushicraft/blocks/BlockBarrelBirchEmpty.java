@@ -147,7 +147,7 @@ public class BlockBarrelBirchEmpty extends BlockBarrel implements ITileEntityPro
 		}
 		else
 		{
-			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " you need at least one " + EnumChatFormatting.UNDERLINE + "water bucket" + EnumChatFormatting.WHITE + "in your inventory."));
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + player1.getDisplayName() + EnumChatFormatting.WHITE + " you need at least one " + EnumChatFormatting.UNDERLINE + "water bucket" + EnumChatFormatting.WHITE + " in your inventory."));
 		}
 	}
 

@@ -135,7 +135,7 @@ public class BlockBarrelSpruceEmpty extends BlockBarrel implements ITileEntityPr
 			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN+"Successfully filled with Water!"));
 		}
 		else {
-			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED+player1.getDisplayName()+EnumChatFormatting.WHITE+" you need at least one "+EnumChatFormatting.UNDERLINE+"water bucket"+EnumChatFormatting.WHITE+"in your inventory."));
+			player1.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED+player1.getDisplayName()+EnumChatFormatting.WHITE+" you need at least one "+EnumChatFormatting.UNDERLINE+"water bucket"+EnumChatFormatting.WHITE+" in your inventory."));
 		}
 	}
 	
