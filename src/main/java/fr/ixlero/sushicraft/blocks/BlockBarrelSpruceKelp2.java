@@ -171,7 +171,7 @@ public class BlockBarrelSpruceKelp2 extends BlockBarrel implements ITileEntityPr
 	public static void addItemClient()
 	{		
 		//(1) Enables User to use one bag of fertilizer.
-		if(player1.field_71071_by.func_70448_g() != null)
+		if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer)
 		{
 			ItemStack stacki = player1.field_71071_by.func_70448_g();
 			Item stacki2 = stacki.func_77973_b();
@@ -225,7 +225,7 @@ public class BlockBarrelSpruceKelp2 extends BlockBarrel implements ITileEntityPr
 	public static void addItemServer()
 	{
 		//(1) Enables User to use one bag of fertilizer.
-		if(player1.field_71071_by.func_70448_g() != null)
+		if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer)
 		{
 			ItemStack stacki = player1.field_71071_by.func_70448_g();
 			Item stacki2 = stacki.func_77973_b();
