@@ -211,8 +211,8 @@ public class BlockCabbagePlant extends Block implements IGrowable
 	@Override
 	public Item func_149650_a(final int par1, final Random par2Random, final int par3)
 	{
-		// Gives the crop item whatever the stage.
-		return par1 == 3 ? this.getCropItem() : this.getCropItem();
+		// Gives the crop item at stage 3 and the seeds at earlier stages.
+		return par1 == 3 ? this.getCropItem() : this.getSeedItem();
 	}
 
 	@Override
