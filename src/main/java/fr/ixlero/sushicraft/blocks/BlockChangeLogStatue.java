@@ -284,7 +284,7 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
 			
 			if(player1.field_71071_by.func_146028_b(Items.field_151074_bl))	{
 				// The changelog is added before func_146026_a runs on the two required items.
-				player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.changelog));;
+				if(!player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.changelog))) return;
 				player1.field_71071_by.func_146026_a(Items.field_151122_aG);
 				player1.field_71071_by.func_146026_a(Items.field_151074_bl);
 				world1.func_72956_a(player1, "sushicraft:changelog", 1, 1);
@@ -302,7 +302,7 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
     	if(player1.field_71071_by.func_146028_b(Items.field_151122_aG))	{
 			
 			if(player1.field_71071_by.func_146028_b(Items.field_151074_bl))	{
-				player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.changelog));;
+				if(!player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.changelog))) return;
 				player1.field_71071_by.func_146026_a(Items.field_151122_aG);
 				player1.field_71071_by.func_146026_a(Items.field_151074_bl);
 				world1.func_72956_a(player1, "sushicraft:changelog", 1, 1);
