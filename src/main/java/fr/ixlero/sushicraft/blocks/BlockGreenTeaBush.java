@@ -242,7 +242,9 @@ public class BlockGreenTeaBush extends Block implements ITileEntityProvider {
 
     		// One leaf is added per click and meta drops by one, so a bush at meta 3 yields three
     		// leaves before reaching 0.
-    		player.field_71071_by.func_70441_a(new ItemStack(SushiItems.green_tea_leaf));
+    		if (!player.field_71071_by.func_70441_a(new ItemStack(SushiItems.green_tea_leaf))) {
+    			return true;
+    		}
 
         	if(!world.field_72995_K)
         		player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Successfully harvested!"));
