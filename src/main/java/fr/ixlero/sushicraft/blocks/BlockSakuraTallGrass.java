@@ -136,11 +136,10 @@ public class BlockSakuraTallGrass extends BlockBush implements IGrowable, IShear
 
 	public void func_149853_b(World world, Random random, int x,
 			int y, int z) {
-		int meta = world.func_72805_g(x, y, z);
-        // Metadata 2 selects plantMeta 3; every other value selects 2.
+        // The fern block selects plantMeta 3; every other block selects 2.
         byte plantMeta = 2;
 
-        if (meta == 2) {
+        if (world.func_147439_a(x, y, z) == SushiBlocks.sakura_tall_grass_fern) {
             plantMeta = 3;
         }
 
