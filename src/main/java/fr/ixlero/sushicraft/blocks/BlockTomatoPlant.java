@@ -187,8 +187,8 @@ public class BlockTomatoPlant extends Block implements IGrowable
         @Override
         public Item func_149650_a(int par1, Random par2Random, int par3)
         {
-                // Both branches give the crop item, so par1 does not change the drop.
-                return par1 == 3 ? getCropItem() : getCropItem();
+                // A fully grown plant (stage 3) gives the crop item; earlier stages give seeds.
+                return par1 == 3 ? getCropItem() : getSeedItem();
         }
 
         @Override

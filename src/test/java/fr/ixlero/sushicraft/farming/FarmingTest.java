@@ -155,7 +155,7 @@ public class FarmingTest extends ModTest {
 		assertSame(farmland, world.func_147439_a(40, 64, 0));
 		assertSame(SushiBlocks.mud, world.func_147439_a(50, 64, 0));
 		assertTrue(world.func_147437_c(50, 65, 0));
-		assertEquals(3, count(takeDrops(), SushiItems.tomato));
+		assertEquals(3, count(takeDrops(), SushiItems.tomato_seeds));
 
 		// Falling on it, or a solid block on top, turns it into mud.
 		world.func_147465_d(60, 64, 0, farmland, 7, 3);
