@@ -45,6 +45,12 @@ public class BlockCabbagePlantWild extends BlockBush implements IGrowable
     }
 
     @Override
+    protected boolean func_149854_a(final Block par1)
+    {
+        return canThisPlantGrowOnThisBlockID(par1);
+    }
+
+    @Override
     public void func_149681_a(final World world, final int x, final int y, final int z, final int meta, final EntityPlayer player)
     {
         // Every player who triggers this call is given SushiAchievments.achievementCabbageWild

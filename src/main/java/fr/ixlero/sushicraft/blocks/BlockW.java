@@ -37,6 +37,11 @@ public class BlockW extends BlockBush implements IGrowable
                return par1 == Blocks.field_150349_c;
 			}
 
+       @Override
+       protected boolean func_149854_a(Block par1) {
+               return canThisPlantGrowOnThisBlockID(par1);
+       }
+
          @Override
          public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player)
          {
