@@ -317,7 +317,7 @@ public class SushiBlocks
         cherry_pressure_plate = new BlockCherryPressurePlate("", Material.field_151575_d, BlockPressurePlate.Sensitivity.everything).func_149711_c(0.5F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("cherry_pressure_plate").func_149647_a(mod_sushi.tabSushicraft);
         // The door and the bed have no creative tab. Players get them through
         // SushiItems.cherry_item_door and cherry_item_bed, which addRecipes crafts.
-        cherry_door = new BlockCherryDoor(Material.field_151594_q).func_149711_c(3.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("cherry_door");
+        cherry_door = new BlockCherryDoor(Material.field_151575_d).func_149711_c(3.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("cherry_door");
         cherry_trapdoor = new BlockCherryTrapDoor(Material.field_151575_d).func_149711_c(2.5F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("cherry_trapdoor").func_149647_a(mod_sushi.tabSushicraft);
         cherry_ladder = new BlockCherryLadder().func_149711_c(0.4F).func_149752_b(5.0F).func_149672_a(Block.field_149774_o).func_149663_c("cherry_ladder").func_149647_a(mod_sushi.tabSushicraft);
         cherry_bed = new BlockCherryBed().func_149711_c(0.4F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("cherry_bed");
@@ -677,7 +677,7 @@ public class SushiBlocks
                 "AAA", "CIC", "CRC", 'A', "plankWood", 'C', "cobblestone", 'I', "ingotIron", 'R', Items.field_151137_ax}));
 
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Blocks.field_150421_aI, 1), new Object[]{
-                "AAA", "BBB", "AAA", 'A', "plankWood", 'B', "gemDiamond"}));
+                "AAA", "ABA", "AAA", 'A', "plankWood", 'B', "gemDiamond"}));
 
         // One plank gives one button. Two planks, in any slots, give one pressure plate below.
         GameRegistry.addShapelessRecipe(new ItemStack(SushiBlocks.cherry_button), new Object[] {SushiBlocks.cherry_planks});

@@ -123,7 +123,7 @@ public class ItemsTest extends ModTest {
 		ItemStack plank = one(Item.func_150898_a(SushiBlocks.cherry_planks)), cobble = one(Item.func_150898_a(Blocks.field_150347_e));
 		ItemStack iron = one(Items.field_151042_j), dust = one(Items.field_151137_ax), gem = one(Items.diamond);
 		assertTrue(craftsShaped(Blocks.field_150331_J, plank, plank, plank, cobble, iron, cobble, cobble, dust, cobble));
-		assertTrue(craftsShaped(Blocks.field_150421_aI, plank, plank, plank, gem, gem, gem, plank, plank, plank));
+		assertTrue(craftsShaped(Blocks.field_150421_aI, plank, plank, plank, plank, gem, plank, plank, plank, plank));
 	}
 
 	/** Whether a shaped recipe for the block takes exactly this 3x3 grid. */
