@@ -8,6 +8,7 @@ import fr.ixlero.sushicraft.Config;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -57,6 +58,7 @@ public class SakuraGlow extends EntityFX
         par1Tessellator.func_78380_c(240);
         super.func_70539_a(par1Tessellator, par2, par3, par4, par5, par6, par7);
         par1Tessellator.func_78381_a();
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110576_c);
         par1Tessellator.func_78382_b();
     }
 
