@@ -10,6 +10,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -62,15 +63,15 @@ public class SakuraLeaves extends EntityFX
     @SideOnly(Side.CLIENT)
     public void func_70539_a(Tessellator par1Tessellator, float par2, float par3, float par4, float par5, float par6, float par7)
     {
-        // Flush the pending quads, bind the mod sheet and draw at fixed brightness 200. Then flush
-        // and restart drawing so the caller can keep adding quads.
+        // Flush the pending quads, bind the mod sheet and draw at fixed brightness 200. Then flush,
+        // rebind the item atlas and restart drawing so the caller can keep adding quads.
         par1Tessellator.func_78381_a();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sushicraft:textures/particle/particles.png"));
         par1Tessellator.func_78382_b();
         par1Tessellator.func_78380_c(200);
         super.func_70539_a(par1Tessellator, par2, par3, par4, par5, par6, par7);
         par1Tessellator.func_78381_a();
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sushicraft:textures/particle/particles.png"));
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110576_c);
         par1Tessellator.func_78382_b();
     }
 
@@ -148,7 +149,7 @@ public class SakuraLeaves extends EntityFX
         field_70179_y *= 0.98000001907348633D;
         
         
-        if(field_70547_e-- <= 0)
+        if(field_70547_e <= 0)
         {
             func_70106_y();
         }
