@@ -375,7 +375,7 @@ public class GuiChangeLogStatue extends GuiScreen {
 					this.field_146292_n.add(new SushicraftGuiButton(button7, posX + 165, posY + 160, 70, 20, "Pictures"));
 					this.field_146292_n.add(new SushicraftGuiButton(button16, posX + 109, posY + 185, 70, 20, "Changelog"));
 					this.field_146292_n.add(new SushicraftGuiButton(button17, posX + 87, posY + 210, 110, 20, "Item Ore Dictionary"));
-					this.field_146292_n.add(new SushicraftGuiButton(button19, posX + 87, posY + 300, 110, 20, "Fishbox"));
+					this.field_146292_n.add(new SushicraftGuiButton(button19, posX + 87, posY + 235, 110, 20, "Fishbox"));
 				}
 				else
 				{
