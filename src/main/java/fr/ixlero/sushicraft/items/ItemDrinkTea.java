@@ -78,9 +78,16 @@ public class ItemDrinkTea extends ItemFood {
             --item.field_77994_a;
             player.func_71024_bL().func_151686_a(this, item);
             func_77849_c(item, world, player);
-            // Always returns a new porcelain_cup_and_plate_blue stack, whatever count remains in
-            // item.
-            return new ItemStack(SushiItems.porcelain_cup_and_plate_blue);
+            // Returns a new porcelain_cup_and_plate_blue stack once item is used up; otherwise the
+            // empty cup goes to the inventory (or is dropped) and the remaining teas stay held.
+            if (item.field_77994_a <= 0) {
+                return new ItemStack(SushiItems.porcelain_cup_and_plate_blue);
+            }
+            ItemStack cup = new ItemStack(SushiItems.porcelain_cup_and_plate_blue);
+            if (!player.field_71071_by.func_70441_a(cup)) {
+                player.func_71019_a(cup, false);
+            }
+            return item;
     }
     @Override
     public EnumAction func_77661_b(ItemStack item)

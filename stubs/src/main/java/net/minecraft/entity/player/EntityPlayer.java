@@ -12,6 +12,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.ChatComponentText;
@@ -76,6 +77,13 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_71008_a(ItemStack stack, int duration) {
 		this.itemInUse = stack;
 		this.itemInUseCount = duration;
+	}
+
+	/** dropPlayerItemWithRandomChoice: the stack falls where the player stands. */
+	public EntityItem func_71019_a(ItemStack stack, boolean scatter) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {
