@@ -77,10 +77,11 @@ public class ItemFertilizer extends ItemSushi {
                 if(block != null) {
                     if (block.func_149688_o().func_76220_a() && block.func_149688_o() == Material.field_151577_b) {
                     	// Places one random wild Sushicraft plant on top of the grass
+                    	if (!world.func_147437_c(x, y + 1, z)) return true;
                     	int rng1 = (int)(Math.random() * 8) + 1;
                     	if(rng1 == 1) {
-                    		// Sets the block directly above the clicked one, whatever is there
-                    		// now.
+                    		// Sets the block directly above the clicked one, which is empty
+                    		// here.
                     		world.func_147449_b(x, y + 1, z, SushiBlocks.plant_rice_wild);
                     	} else if(rng1 == 2) {
                     		world.func_147449_b(x, y + 1, z, SushiBlocks.plant_wasabi_wild);
@@ -102,9 +103,9 @@ public class ItemFertilizer extends ItemSushi {
                     	if(Config.rngFertilizer) {
                     		player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_AQUA+player.getDisplayName()+" "+rng1));
                     	}
-                    	// Removes a sushicraft_fertilizer from the inventory whichever fertilizer
-                    	// item was used. A click on the wrong ground removes nothing.
-                    	player.field_71071_by.func_146026_a(SushiItems.sushicraft_fertilizer);
+                    	// Uses up one of the held fertilizer item. A click on the wrong ground
+                    	// removes nothing.
+                    	--item.field_77994_a;
                     } else {
                     	player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED+player.getDisplayName()+": can only fertilize on grass!"));
                     }
