@@ -25,10 +25,16 @@ public class ItemFood5 extends ItemFood {
 	
 	@Override
 	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-	    // super does the normal eating, but its returned stack is discarded.
-	    super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
-	    // The held stack becomes a single fortune_cookie_paper item, whatever super returned.
-	    return new ItemStack(SushiItems.fortune_cookie_paper);
+	    // super does the normal eating and shrinks the held stack.
+	    ItemStack result = super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	    // An emptied stack becomes a fortune_cookie_paper; otherwise the paper goes to the inventory.
+	    if (result.field_77994_a <= 0) {
+	        return new ItemStack(SushiItems.fortune_cookie_paper);
+	    }
+	    if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(SushiItems.fortune_cookie_paper))) {
+	        par3EntityPlayer.func_71019_a(new ItemStack(SushiItems.fortune_cookie_paper), false);
+	    }
+	    return result;
 	}
 	
 	@SideOnly(Side.CLIENT)
