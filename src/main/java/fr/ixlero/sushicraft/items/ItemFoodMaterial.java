@@ -286,7 +286,7 @@ public class ItemFoodMaterial extends ItemFood {
 	        		dataList.add(EnumChatFormatting.WHITE + "Chocolate");
 	            	dataList.add("");
 	            	dataList.add(EnumChatFormatting.GRAY + "Used as coating for poky or as sweet on its own.");
-	        	} else if(itemName.contains("pocky")) {
+	        	} else if(itemName.contains("pocky") && !itemName.contains("sticks")) {
 	        		dataList.add(EnumChatFormatting.WHITE + "Pocky");
 	            	dataList.add("");
 	            	dataList.add(EnumChatFormatting.GRAY + "Not really used in any Crafting Recipe since it is a Dish on its own.");
@@ -308,7 +308,7 @@ public class ItemFoodMaterial extends ItemFood {
 	        		dataList.add(EnumChatFormatting.WHITE + "Soy Milk");
 	            	dataList.add("");
 	            	dataList.add(EnumChatFormatting.GRAY + "Needed in order to obtain Tofu.");
-	        	} else if(itemName.contains("tofu")) {
+	        	} else if(itemName.contains("tofu") && !itemName.contains("fried_tofu")) {
 	        		dataList.add(EnumChatFormatting.WHITE + "Tofu");
 	            	dataList.add("");
 	            	dataList.add(EnumChatFormatting.GRAY + "Can be used as Meat substitute or fried in a Wok.");
@@ -334,7 +334,7 @@ public class ItemFoodMaterial extends ItemFood {
 	            	dataList.add(EnumChatFormatting.WHITE + "Udon Noodles");
 	            	dataList.add("");
 	            	dataList.add(EnumChatFormatting.GRAY + "Can be used for Soups or fried in a Wok.");
-	        	} else if(itemName.contains("monjayaki")) {
+	        	} else if(itemName.contains("monjayaki") && itemName.contains("f") && !itemName.contains("raw")) {
 	        		dataList.add(EnumChatFormatting.WHITE + "Monjayaki");
 	            	dataList.add("");
 	            	dataList.add(EnumChatFormatting.GRAY + "Not really used in any Crafting Recipe since it is a Dish on its own.");
@@ -344,10 +344,9 @@ public class ItemFoodMaterial extends ItemFood {
 		            	dataList.add("");
 		            	dataList.add(EnumChatFormatting.GRAY + "Bake it first.");
 	        		}
-	        		// In this branch the "raw" and "f" tests are separate ifs, not an else-if
-	        		// chain, so a name matching "raw" also gets one of the two following blocks
-	        		// appended.
-	        		if(itemName.contains("f")){
+	        		// In this branch the "raw" and "f" tests form one else-if chain, so a name
+	        		// matching "raw" shows only the raw block.
+	        		else if(itemName.contains("f")){
 	        			dataList.add(EnumChatFormatting.WHITE + "Monjayaki");
 		            	dataList.add("");
 		            	dataList.add(EnumChatFormatting.GRAY + "You can use some Sauce as topping or eat it on its own.");
@@ -521,7 +520,7 @@ public class ItemFoodMaterial extends ItemFood {
 	            	dataList.add(EnumChatFormatting.GRAY + "Takoyaki are Dough Balls stuffed with Squid Meat.");
 	            	dataList.add(EnumChatFormatting.GRAY + "Nori and small bits of dried Fish are used as Toppings.");
 	            	dataList.add(EnumChatFormatting.GRAY + "As Takoyaki Sauce one may use Mayonnaise with Okonomiyaki Sauce.");
-        		} else if(itemName.contains("f")) {
+        		} else if(itemName.contains("f") && !itemName.contains("t_f_")) {
         			dataList.add(EnumChatFormatting.WHITE + "Takoyaki with Sauce");
 	            	dataList.add("");
 	            	dataList.add(EnumChatFormatting.GRAY + "Takoyaki are Dough Balls stuffed with Squid Meat.");
@@ -652,7 +651,7 @@ public class ItemFoodMaterial extends ItemFood {
             	dataList.add(EnumChatFormatting.GRAY + "Soy milk, also referred to as soymilk or soya milk, is a plant milk produced by soaking dried soybeans");
             	dataList.add(EnumChatFormatting.GRAY + "and grinding them in water. A traditional staple of East Asuan Cuisine, soy milk is a stable emulsion of");
             	dataList.add(EnumChatFormatting.GRAY + "oil, water and protein.");
-        	} else if(itemName.contains("tofu")) {
+        	} else if(itemName.contains("tofu") && !itemName.contains("fried_tofu")) {
         		dataList.add(EnumChatFormatting.WHITE + "Tofu");
             	dataList.add("");
             	dataList.add(EnumChatFormatting.GRAY + "Tofu, also knows as bean curd, is a food made by coagulating soy milk and then pressing the result");
@@ -865,7 +864,7 @@ public class ItemFoodMaterial extends ItemFood {
     			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 250, 0));
         	} else if(item.func_77977_a().contains("soy_milk")) {
     			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 30, 0));
-        	} else if(item.func_77977_a().contains("tofu")) {
+        	} else if(item.func_77977_a().contains("tofu") && !item.func_77977_a().contains("fried_tofu")) {
     			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 150, 0));
         	} else if(item.func_77977_a().contains("fried_tofu")) {
     			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 250, 0));
