@@ -923,6 +923,18 @@ public class ItemFoodMaterial extends ItemFood {
         // ones returning null, has already applied its effects.
         this.func_77849_c(item, world, player);
         
+        // Once the stack is used up its container is returned; otherwise the stack stays held and
+        // the container goes to the inventory, or is dropped when it does not fit.
+        ItemStack container = this.emptyContainer(item);
+        if (item.field_77994_a <= 0) return container;
+        if (container != null && container != item && !player.field_71071_by.func_70441_a(container)) player.func_71019_a(container, false);
+        return item;
+    }
+
+    /**
+     * The container that one eaten item hands back: null for none, or the stack itself.
+     */
+    private ItemStack emptyContainer(ItemStack item) {
         // Order matters here too. Salads and sauced dishes hand back a plate, liquids and sauces
         // hand back Items.field_151069_bo, and noodle dishes hand back Items.field_151007_F.
         if(item.func_77977_a().contains("nori_salad")) return new ItemStack(SushiItems.porcelain_blue_finished_plate);

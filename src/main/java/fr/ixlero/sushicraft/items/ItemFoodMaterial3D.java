@@ -154,7 +154,19 @@ public class ItemFoodMaterial3D extends ItemFood
         --item.field_77994_a;
         player.func_71024_bL().func_151686_a(this, item);
         this.func_77849_c(item, world, player);
-        // Dango and yakitori both return one Items.field_151055_y; any other name returns null.
+        if (item.field_77994_a > 0)
+        {
+            if (item.func_77977_a().contains("dango") || item.func_77977_a().contains("yakitori"))
+            {
+                ItemStack stick = new ItemStack(Items.field_151055_y);
+                if (!player.field_71071_by.func_70441_a(stick))
+                {
+                    player.func_71019_a(stick, false);
+                }
+            }
+            return item;
+        }
+        // Once the stack is empty, dango and yakitori both return one Items.field_151055_y; any other name returns null.
         if (item.func_77977_a().contains("dango"))
         {
             return new ItemStack(Items.field_151055_y);
