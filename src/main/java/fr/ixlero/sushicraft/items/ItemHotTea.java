@@ -124,7 +124,7 @@ public class ItemHotTea extends Item {
 
     /**
      * Each use leaves a copy one damage step further along, always as a single item. For example,
-     * damage 3 gives back damage 4.
+     * damage 3 gives back damage 4, while the last hot step, damage 4, gives back the empty bucket.
      */
     @Override
     public ItemStack getContainerItem(ItemStack itemStack)
@@ -143,7 +143,7 @@ public class ItemHotTea extends Item {
         }
    
         ItemStack stack = itemStack.func_77946_l();
-        stack.func_77964_b(stack.func_77960_j() + 1);
+        stack.func_77964_b(stack.func_77960_j() == 4 ? 10 : stack.func_77960_j() + 1);
         stack.field_77994_a =1;
        return stack;
 
@@ -223,7 +223,7 @@ public class ItemHotTea extends Item {
 					EnumChatFormatting.GRAY + "Hold [" + EnumChatFormatting.RESET + EnumChatFormatting.ITALIC + EnumChatFormatting.GOLD + "Shift" + EnumChatFormatting.RESET + EnumChatFormatting.GRAY + "] for more information");
 
 			// Without Shift, the status comes from damage: 0 and 1 are full and hot, 2 to 4 half
-			// empty and hot, 5 to 7 full and cold, 8 and 9 half empty and cold, and 10 empty. Any
+			// empty and hot, 5 and 6 full and cold, 7 to 9 half empty and cold, and 10 empty. Any
 			// other value adds no status lines.
 			int damage = itemstack.func_77960_j();
 			itemstack.func_77958_k();
@@ -271,7 +271,7 @@ public class ItemHotTea extends Item {
 			} else if (damage == 7) {
 
 				dataList.add(EnumChatFormatting.WHITE + "");
-				dataList.add(EnumChatFormatting.WHITE + "Bucket status: " + EnumChatFormatting.DARK_GREEN + "full");
+				dataList.add(EnumChatFormatting.WHITE + "Bucket status: " + EnumChatFormatting.GOLD + "half empty");
 				dataList.add(EnumChatFormatting.WHITE + "");
 				dataList.add(EnumChatFormatting.WHITE + "Heat status: " + EnumChatFormatting.AQUA + "cold");
 				dataList.add(EnumChatFormatting.WHITE + "");
