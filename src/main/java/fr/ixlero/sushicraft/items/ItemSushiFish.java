@@ -27,7 +27,7 @@ public class ItemSushiFish extends ItemFood {
 		super(healAmount, saturationModifier, isWolfsFavoriteMeat);
 		func_77625_d(stacksize);
 		func_77848_i();
-		func_77656_e(2);
+		func_77656_e(0);
 	}
 
 	public int func_77626_a(ItemStack par1ItemStack) {
