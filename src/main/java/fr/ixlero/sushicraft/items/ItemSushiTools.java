@@ -139,7 +139,7 @@ public class ItemSushiTools extends ItemBase {
 	            return 0F;
 	        } else {
 	        	this.saveNBT(stack);
-	            extraAttackSpeed = true;
+	            boolean extraAttackSpeed = true;
 	            if(true != false)
 	            	return 4.0F;
 	        }
@@ -171,6 +171,9 @@ public class ItemSushiTools extends ItemBase {
 	    public void saveNBT(ItemStack stack) {
 	        // Precondition: the stack has a tag, and callers check for null first. The values are
 	        // read from the nested "SushiTools" compound.
+	        if (!stack.field_77990_d.func_74764_b("SushiTools")) {
+	            return;
+	        }
 	        final NBTTagCompound properties = (NBTTagCompound)stack.field_77990_d.func_74781_a("SushiTools");
 	         
 	        this.flameDamage = properties.func_74767_n("HasFlameDamage");
@@ -202,7 +205,7 @@ public class ItemSushiTools extends ItemBase {
 	        	stack.func_77964_b(0);
 	            this.isBroken = true;
 	        }
-	    	this.saveNBT(stack);
+	    	stack.field_77990_d.func_74775_l("SushiTools").func_74757_a("IsBroken", this.isBroken);
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
@@ -212,7 +215,7 @@ public class ItemSushiTools extends ItemBase {
 	            this.createNBT(stack);
 	            return false;
 	        } else {
-	            NBTTagCompound nbt = stack.field_77990_d;
+	            NBTTagCompound nbt = stack.field_77990_d.func_74775_l("SushiTools");
 	                
 	                //Check for modifications
 	                if (nbt.func_74767_n("HasFlameDamage")) {
@@ -255,7 +258,7 @@ public class ItemSushiTools extends ItemBase {
 		            this.createNBT(stack);
 		        } else {
 		        	
-		        	NBTTagCompound nbt = stack.field_77990_d;
+		        	NBTTagCompound nbt = stack.field_77990_d.func_74775_l("SushiTools");
 		            saveNBT(stack);
 	            
 	            	dataList.add("Material: " + this.tier);

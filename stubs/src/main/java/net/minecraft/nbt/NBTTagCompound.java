@@ -12,8 +12,12 @@ public class NBTTagCompound extends NBTBase {
 		return values;
 	}
 
-	public boolean hasKey(String key) {
+	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
+	}
+
+	public boolean hasKey(String key) {
+		return func_74764_b(key);
 	}
 
 	public void func_74757_a(String key, boolean value) {
@@ -64,9 +68,13 @@ public class NBTTagCompound extends NBTBase {
 		return v instanceof NBTBase ? (NBTBase) v : null;
 	}
 
-	public NBTTagCompound getCompoundTag(String key) {
+	public NBTTagCompound func_74775_l(String key) {
 		Object v = values.get(key);
 		return v instanceof NBTTagCompound ? (NBTTagCompound) v : new NBTTagCompound();
+	}
+
+	public NBTTagCompound getCompoundTag(String key) {
+		return func_74775_l(key);
 	}
 
 	public NBTBase func_74737_b() {
