@@ -1988,10 +1988,10 @@ public class SushiItems {
 		GameRegistry.addSmelting(cod_fish, new ItemStack(dry_fish), 2.9f);
 		GameRegistry.addSmelting(salmon_fish, new ItemStack(dry_fish), 2.9f);
 		GameRegistry.addSmelting(puffer_fish, new ItemStack(dry_fish), 2.9f);
-		// Only damages 3 and 4 of Items.field_151115_aP dry here. In this method, damages 0 and 1
+		// Only damages 2 and 3 of Items.field_151115_aP dry here. In this method, damages 0 and 1
 		// are used only by the knife recipes.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP,1,3), new ItemStack(dry_fish), 2.9f);
-		GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP,1,4), new ItemStack(dry_fish), 2.9f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151115_aP,1,2), new ItemStack(dry_fish), 2.9f);
 		GameRegistry.addSmelting(rice_vinegar, new ItemStack(rice_vinegar_cooked), 2.9f);
 		// The output ItemStack has no damage argument, so it gives hot_water at damage 0, a damage
 		// the tea recipes accept.
