@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelBirch implements IMessage
             
              BlockBarrelBirch.plant();
 
-            return message;
+            return null;
         }
     }
 }

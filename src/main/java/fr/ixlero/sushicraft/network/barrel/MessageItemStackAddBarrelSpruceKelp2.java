@@ -40,7 +40,7 @@ public class MessageItemStackAddBarrelSpruceKelp2 implements IMessage {
 		public IMessage onMessage(MessageItemStackAddBarrelSpruceKelp2 message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
 			BlockBarrelSpruceKelp2.addToInventory();
-			return message;
+			return null;
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class MessageItemStackAddBarrelSpruceKelp3 implements IMessage {
 		public IMessage onMessage(MessageItemStackAddBarrelSpruceKelp3 message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
 			BlockBarrelSpruceKelp3.addToInventory();
-			return message;
+			return null;
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class MessageItemStackAddBarrelSpruceSake implements IMessage {
 		public IMessage onMessage(MessageItemStackAddBarrelSpruceSake message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
 			BlockBarrelSpruceSakeDone.addToInventory();
-			return message;
+			return null;
 		}
 	}
 }
