@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelBirch2 implements IMessage
             
                 BlockBarrelBirch.brew();
 
-            return message;
+            return null;
         }
     }
 }
