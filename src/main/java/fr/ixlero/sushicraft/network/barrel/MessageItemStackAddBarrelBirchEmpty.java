@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelBirchEmpty implements IMessage
             
             BlockBarrelBirchEmpty.addToInventory();
 
-            return message;
+            return null;
         }
     }
 }
