@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelBirchKelp1 implements IMessage
             
             BlockBarrelBirchKelp1.addToInventory();
 
-            return message;
+            return null;
         }
     }
 }
