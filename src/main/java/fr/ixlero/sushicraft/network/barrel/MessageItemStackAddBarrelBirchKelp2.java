@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelBirchKelp2 implements IMessage
             
             BlockBarrelBirchKelp2.addToInventory();
 
-            return message;
+            return null;
         }
     }
 }
