@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelBirchKelp3 implements IMessage
             
             BlockBarrelBirchKelp3.addToInventory();
 
-            return message;
+            return null;
         }
     }
 }
