@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelBirchSake implements IMessage
             
             BlockBarrelBirchSakeDone.addToInventory();
 
-            return message;
+            return null;
         }
     }
 }
