@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelOak implements IMessage
             
              BlockBarrelOak.plant();
 
-            return message;
+            return null;
         }
     }
 }
