@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelOak2 implements IMessage
             
                 BlockBarrelOak.brew();
 
-            return message;
+            return null;
         }
     }
 }
