@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelOakEmpty implements IMessage
             
             BlockBarrelOakEmpty.addToInventory();
 
-            return message;
+            return null;
         }
     }
 }
