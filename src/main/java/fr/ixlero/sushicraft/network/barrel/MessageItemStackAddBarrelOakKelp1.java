@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelOakKelp1 implements IMessage
             
             BlockBarrelOakKelp1.addToInventory();
 
-            return message;
+            return null;
         }
     }
 }
