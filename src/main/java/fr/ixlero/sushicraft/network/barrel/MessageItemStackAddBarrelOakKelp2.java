@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelOakKelp2 implements IMessage
             
             BlockBarrelOakKelp2.addToInventory();
 
-            return message;
+            return null;
         }
     }
 }
