@@ -47,7 +47,7 @@ public class MessageItemStackAddBarrelOakKelp3 implements IMessage
             
             BlockBarrelOakKelp3.addToInventory();
 
-            return message;
+            return null;
         }
     }
 }
