@@ -40,7 +40,7 @@ public class MessageItemStackAddBarrelOakSake implements IMessage {
 		public IMessage onMessage(MessageItemStackAddBarrelOakSake message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
 			BlockBarrelOakSakeDone.addToInventory();
-			return message;
+			return null;
 		}
 	}
 }
