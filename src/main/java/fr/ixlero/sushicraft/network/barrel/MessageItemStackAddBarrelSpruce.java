@@ -40,7 +40,7 @@ public class MessageItemStackAddBarrelSpruce implements IMessage {
 		public IMessage onMessage(MessageItemStackAddBarrelSpruce message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
 			BlockBarrelSpruce.plant();
-			return message;
+			return null;
 		}
 	}
 }
