@@ -40,7 +40,7 @@ public class MessageItemStackAddBarrelSpruce2 implements IMessage {
 		public IMessage onMessage(MessageItemStackAddBarrelSpruce2 message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
 			BlockBarrelSpruce.brew();
-			return message;
+			return null;
 		}
 	}
 }
