@@ -40,7 +40,7 @@ public class MessageItemStackAddBarrelSpruceEmpty implements IMessage {
 		public IMessage onMessage(MessageItemStackAddBarrelSpruceEmpty message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
 			BlockBarrelSpruceEmpty.addToInventory();
-			return message;
+			return null;
 		}
 	}
 }
