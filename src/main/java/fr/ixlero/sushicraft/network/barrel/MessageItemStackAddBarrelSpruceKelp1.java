@@ -40,7 +40,7 @@ public class MessageItemStackAddBarrelSpruceKelp1 implements IMessage {
 		public IMessage onMessage(MessageItemStackAddBarrelSpruceKelp1 message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
 			BlockBarrelSpruceKelp1.addToInventory();
-			return message;
+			return null;
 		}
 	}
 }
