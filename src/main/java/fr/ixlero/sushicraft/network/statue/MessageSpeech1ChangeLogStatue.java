@@ -29,7 +29,7 @@ public class MessageSpeech1ChangeLogStatue implements IMessage {
 	}
 
 	public MessageSpeech1ChangeLogStatue(ItemStack stack){
-		stack = itemstack;
+		itemstack = stack;
 
 	}
 	
@@ -62,7 +62,7 @@ public class MessageSpeech1ChangeLogStatue implements IMessage {
  
 	
 			// Any non-null return goes back to the sender as a reply.
-			return message;
+			return null;
 		}
 	}
 
