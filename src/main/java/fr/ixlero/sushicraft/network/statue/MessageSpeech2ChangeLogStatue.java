@@ -29,7 +29,7 @@ public class MessageSpeech2ChangeLogStatue implements IMessage {
 	}
 
 	public MessageSpeech2ChangeLogStatue(ItemStack stack){
-		stack = itemstack;
+		itemstack = stack;
 	}
 	
 	@Override
@@ -61,7 +61,7 @@ public class MessageSpeech2ChangeLogStatue implements IMessage {
  
 	
 			// Any non-null return goes back to the sender as a reply.
-			return message;
+			return null;
 		}
 	}
 
