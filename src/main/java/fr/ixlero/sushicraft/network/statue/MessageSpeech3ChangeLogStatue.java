@@ -29,7 +29,7 @@ public class MessageSpeech3ChangeLogStatue implements IMessage {
 	}
 
 	public MessageSpeech3ChangeLogStatue(ItemStack stack){
-		stack = itemstack;
+		itemstack = stack;
 	}
 	
 	@Override
@@ -61,7 +61,7 @@ public class MessageSpeech3ChangeLogStatue implements IMessage {
  
 	
 			// Any non-null return goes back to the sender as a reply.
-			return message;
+			return null;
 		}
 	}
 
