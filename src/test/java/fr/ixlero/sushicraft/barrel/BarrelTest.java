@@ -139,6 +139,27 @@ public class BarrelTest extends ModTest {
 	}
 
 	@Test
+	public void aKelpBarrelPlacedAtAStageStartsReady() {
+		for (String w : WOODS) {
+			world.func_147465_d(0, 64, 0, block("barrel_" + w + "_kelp_3"), 3, 3);
+			assertEquals(7, world.func_72805_g(0, 64, 0));
+		}
+	}
+
+	@Test
+	public void drainingIntoAFullInventoryKeepsTheGlassAndTheSake() throws Exception {
+		for (String w : WOODS) {
+			newWorld();
+			set("barrel_" + w + "_sake_done", 7);
+			for (int i = 0; i < player.inventory.mainInventory.length; i++)
+				player.inventory.mainInventory[i] = new ItemStack(item("sake_glass"), 1, 0);
+			press("Drain");
+			assertEquals(player.inventory.mainInventory.length, countInInventory(item("sake_glass")));
+			assertEquals(7, world.func_72805_g(0, 64, 0));
+		}
+	}
+
+	@Test
 	public void plantAndBrewWithoutTheItemAreRefused() throws Exception {
 		for (String w : WOODS) {
 			set("barrel_" + w, 0);
