@@ -95,8 +95,8 @@ public class BlockBarrelBirch extends BlockBarrel implements ITileEntityProvider
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z,
-			EntityPlayer player, int metadata, float what, float these,
-			float are) {
+			EntityPlayer player, int metadata, float hitX, float hitY,
+			float hitZ) {
 		// The click is stored before the GUI opens, so later calls to the static methods act on
 		// this barrel.
 		world1 = world;

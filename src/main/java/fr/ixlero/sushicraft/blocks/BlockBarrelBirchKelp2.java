@@ -66,7 +66,7 @@ public class BlockBarrelBirchKelp2 extends BlockBarrel implements ITileEntityPro
 	public static int z1;
 	
 	@Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float what, float these, float are) {
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
 		world1 = world;
 		player1 = player;
 		x1 = x;

@@ -91,7 +91,7 @@ public class BlockBarrelOakKelp3 extends BlockBarrel implements ITileEntityProvi
      * This always returns true. The position is saved before the GUI opens, so a later harvest
      * acts on this block.
      */
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float what, float these, float are)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
     {
         //F1 Var saves all information for gui
         world1 = world;

@@ -82,7 +82,7 @@ public class BlockBarrelOakSake extends BlockBarrel implements ITileEntityProvid
             }
     }
 
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float what, float these, float are)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
     {
         //F1 Var saves all information for gui
         world1 = world;

@@ -111,7 +111,7 @@ public class BlockBarrelSpruceKelp2 extends BlockBarrel implements ITileEntityPr
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player,
-			int metadata, float what, float these, float are)
+			int metadata, float hitX, float hitY, float hitZ)
 	{
 		world1 = world;
 		player1 = player;

@@ -40,7 +40,7 @@ public class BlockGreenLeaf extends BlockBush {
 	}
 
 	// In benchmark mode, tells the player the leaf's position and metadata
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float what, float these, float are) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
 		if (Config.bmGreenTea) {
 			if (!world.field_72995_K) {
 				player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GRAY + "x: " + EnumChatFormatting.DARK_AQUA + x + EnumChatFormatting.DARK_GRAY + " y: " + EnumChatFormatting.DARK_AQUA + y + EnumChatFormatting.DARK_GRAY + " z: " + EnumChatFormatting.DARK_AQUA + z

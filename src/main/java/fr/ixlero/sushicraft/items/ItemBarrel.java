@@ -32,7 +32,7 @@ public class ItemBarrel extends ItemSushi {
 	 * Called when a Block is right-clicked with this Item
 	 */
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int metadata, float what, float these, float are) {
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int metadata, float hitX, float hitY, float hitZ) {
 		// Only an argument of 1 allows placement. Any other value returns false and changes
 		// nothing.
 		if (metadata != 1) {
