@@ -153,10 +153,10 @@ public class ItemFishBox extends Item {
 		  if(stack.field_77990_d != null) {
         	if(stack.field_77990_d.func_74762_e("FishBox") == 2) {
         		String fishName = stack.field_77990_d.func_74779_i("FishName");
-        		// 157/29 are checked first and 54/42 second, so holding both Ctrl and Shift shows
+        		// Control is checked first and Shift second, so holding both Ctrl and Shift shows
         		// the Ctrl text.
-        		if(!Keyboard.isKeyDown(157) && !Keyboard.isKeyDown(29))
-      		    {if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)){
+        		if(!Keyboard.isKeyDown(Keyboard.KEY_RCONTROL) && !Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))
+      		    {if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
       		    	dataList.add("");
       		    	dataList.add(EnumChatFormatting.GRAY+"Hold ["+EnumChatFormatting.RESET+EnumChatFormatting.ITALIC+EnumChatFormatting.GOLD+ "Shift"+EnumChatFormatting.RESET+EnumChatFormatting.GRAY+"] for more information");
       		    	dataList.add(EnumChatFormatting.GRAY+"Hold ["+EnumChatFormatting.RESET+EnumChatFormatting.DARK_AQUA+ "CTRL"+EnumChatFormatting.RESET+EnumChatFormatting.GRAY+"] to see what you caught and for the box status");
@@ -179,8 +179,8 @@ public class ItemFishBox extends Item {
       					dataList.add("");
       					dataList.add(EnumChatFormatting.GRAY + "Box status: " + EnumChatFormatting.DARK_RED + "without a Hook!");}}}
       				else if(stack.field_77990_d.func_74762_e("FishBox") == 1) {
-      				if(!Keyboard.isKeyDown(157) && !Keyboard.isKeyDown(29))
-            		{if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)){
+      				if(!Keyboard.isKeyDown(Keyboard.KEY_RCONTROL) && !Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))
+            		{if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
             		    	dataList.add("");
             		    	dataList.add(EnumChatFormatting.GRAY+"Hold ["+EnumChatFormatting.RESET+EnumChatFormatting.ITALIC+EnumChatFormatting.GOLD+ "Shift"+EnumChatFormatting.RESET+EnumChatFormatting.GRAY+ "] for more information");
             		    	dataList.add(EnumChatFormatting.GRAY+"Hold ["+EnumChatFormatting.RESET+EnumChatFormatting.DARK_AQUA+ "CTRL"+EnumChatFormatting.RESET+ EnumChatFormatting.GRAY+"] for the box status");
@@ -193,8 +193,8 @@ public class ItemFishBox extends Item {
           				dataList.add("");
           		        dataList.add(EnumChatFormatting.GRAY + "Box status: " + EnumChatFormatting.DARK_RED + "baitless!");}}
       				else if(stack.field_77990_d.func_74762_e("FishBox") == 3) {
-      				if(!Keyboard.isKeyDown(157) && !Keyboard.isKeyDown(29))
-                	{if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)){
+      				if(!Keyboard.isKeyDown(Keyboard.KEY_RCONTROL) && !Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))
+                	{if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
                 		    	dataList.add("");
                 		    	dataList.add(EnumChatFormatting.GRAY+"Hold ["+EnumChatFormatting.RESET+EnumChatFormatting.ITALIC+EnumChatFormatting.GOLD+ "Shift"+EnumChatFormatting.RESET+EnumChatFormatting.GRAY+"] for more information");
                 		    	dataList.add(EnumChatFormatting.GRAY+"Hold ["+EnumChatFormatting.RESET+EnumChatFormatting.DARK_AQUA+ "CTRL"+EnumChatFormatting.RESET+EnumChatFormatting.GRAY+"] for the box status");
@@ -214,8 +214,8 @@ public class ItemFishBox extends Item {
                 			dataList.add("");
              		        dataList.add(EnumChatFormatting.GRAY + "Box status: " + EnumChatFormatting.DARK_RED + "hookless!");}}}
       				else if(stack.field_77990_d.func_74762_e("FishBox") == 4) {
-      				if(!Keyboard.isKeyDown(157) && !Keyboard.isKeyDown(29))
-                	{if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)){
+      				if(!Keyboard.isKeyDown(Keyboard.KEY_RCONTROL) && !Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))
+                	{if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
             		    	dataList.add("");
             		    	dataList.add(EnumChatFormatting.GRAY+"Hold ["+EnumChatFormatting.RESET+EnumChatFormatting.ITALIC+EnumChatFormatting.GOLD+ "Shift"+EnumChatFormatting.RESET+EnumChatFormatting.GRAY+"] for more information");
             		    	dataList.add(EnumChatFormatting.GRAY+"Hold ["+EnumChatFormatting.RESET+EnumChatFormatting.DARK_AQUA+ "CTRL"+EnumChatFormatting.RESET+EnumChatFormatting.GRAY+"] for the box status");

@@ -25,8 +25,8 @@ public class ItemFishBoxMaterial extends ItemSushi {
     @SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List dataList, boolean advanced) {
             // Ctrl is tested before Shift, so holding both shows the crafting usage line.
-            if(!Keyboard.isKeyDown(157) && !Keyboard.isKeyDown(29))
-    		{if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)){dataList.add(EnumChatFormatting.GRAY+ "Hold [" + EnumChatFormatting.GOLD + "Shift" + EnumChatFormatting.RESET + EnumChatFormatting.GRAY + "] for more information");
+            if(!Keyboard.isKeyDown(Keyboard.KEY_RCONTROL) && !Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))
+    		{if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){dataList.add(EnumChatFormatting.GRAY+ "Hold [" + EnumChatFormatting.GOLD + "Shift" + EnumChatFormatting.RESET + EnumChatFormatting.GRAY + "] for more information");
         		    	dataList.add(EnumChatFormatting.GRAY+"Hold ["+EnumChatFormatting.RESET+EnumChatFormatting.DARK_AQUA+ "CTRL"+EnumChatFormatting.RESET+EnumChatFormatting.GRAY+"] for crafting usage");
         		    }else{
         		    String itemName = this.func_77658_a();

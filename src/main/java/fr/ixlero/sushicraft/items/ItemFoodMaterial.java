@@ -70,11 +70,10 @@ public class ItemFoodMaterial extends ItemFood {
         // Shift takes priority over Ctrl. The Ctrl test is nested inside the no-Shift branch, so
         // holding both shows the description text, not the crafting text. 54 and 42 are the LWJGL
         // key codes for right and left Shift, matching the hint text below.
-        if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)) {
-        	// 157 and 29 are the LWJGL codes for right and left Control. The keyboard is polled
-        	// every time the tooltip is built, so the text switches as soon as a key is pressed or
+        if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
+        	// The keyboard is polled every time the tooltip is built, so the text switches as soon as a key is pressed or
         	// released while hovering.
-        	if(!Keyboard.isKeyDown(157) && !Keyboard.isKeyDown(29)) {
+        	if(!Keyboard.isKeyDown(Keyboard.KEY_RCONTROL) && !Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
         		// With no modifier held, only these two hint lines are shown. Each coloured word
         		// is preceded by RESET, so the colour set for the surrounding text does not mark
         		// it.

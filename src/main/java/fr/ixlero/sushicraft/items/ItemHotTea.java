@@ -155,15 +155,12 @@ public class ItemHotTea extends Item {
 		return 1;
 	}
 
-	/**
-	 * 54 and 42 are the LWJGL key codes for right and left Shift.
-	 */
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
 
 		String names = itemstack.func_77977_a();
 
-		if (Keyboard.isKeyDown(54) || Keyboard.isKeyDown(42)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 
 			if (names.contains("green_tea")) {
 

@@ -127,8 +127,7 @@ public class ItemHotWater extends Item {
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
 
-		// 54 and 42 are the LWJGL key codes for right and left Shift.
-		if (Keyboard.isKeyDown(54) || Keyboard.isKeyDown(42)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 
 			dataList.add(EnumChatFormatting.GRAY + "Commonly used to make Hot Drinks or Soups.");
 

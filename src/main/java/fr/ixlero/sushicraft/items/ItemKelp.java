@@ -25,7 +25,7 @@ public class ItemKelp extends ItemSushi {
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
 
-		if (Keyboard.isKeyDown(54) || Keyboard.isKeyDown(42)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 
 			dataList.add(EnumChatFormatting.GRAY + "Best Soil: " + EnumChatFormatting.GOLD + "Water");
 			dataList.add(EnumChatFormatting.GRAY + "Growthtime: " + EnumChatFormatting.GOLD + "5~10min");

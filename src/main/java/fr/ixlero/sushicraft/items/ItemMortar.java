@@ -70,7 +70,7 @@ public class ItemMortar extends Item {
     @SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
 
-		if (Keyboard.isKeyDown(54) || Keyboard.isKeyDown(42)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 
 			// This reads the item's own name, not the stack's.
 			String itemName = this.func_77658_a();

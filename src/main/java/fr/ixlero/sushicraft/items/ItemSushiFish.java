@@ -234,7 +234,7 @@ public class ItemSushiFish extends ItemFood {
 			List dataList, boolean par4) {
 		// LWJGL key codes for right and left Shift. Shift is tested before Ctrl, so holding both
 		// shows only the fish details.
-		if ((Keyboard.isKeyDown(54)) || (Keyboard.isKeyDown(42))) {
+		if ((Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) || (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))) {
 			if (itemstack.field_77990_d != null) {
 				// Checks run in this order and the first substring match wins.
 				String itemName = func_77658_a();
@@ -408,8 +408,8 @@ public class ItemSushiFish extends ItemFood {
 				ItemSushiFish.createItemStackNBTTag(itemstack, null,
 						par2EntityPlayer);
 			}
-		} else if ((Keyboard.isKeyDown(157))
-				|| (Keyboard.isKeyDown(29))) {
+		} else if ((Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))
+				|| (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))) {
 			// This branch reads nothing from the tag but still needs one to exist. Without it,
 			// this call only creates the tag.
 			if (itemstack.field_77990_d != null) {

@@ -84,9 +84,9 @@ public class ItemSushiFishFilet extends ItemFood
     {
 		// The first key pair takes priority. If 54 or 42 is held, the long text is shown whatever
 		// else is pressed. The shorter text needs 157 or 29 with neither of the first pair.
-		if (!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42))
+		if (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
 		{
-			if (!Keyboard.isKeyDown(157) && !Keyboard.isKeyDown(29))
+			if (!Keyboard.isKeyDown(Keyboard.KEY_RCONTROL) && !Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))
 			{
 			    dataList.add(EnumChatFormatting.GRAY + "Hold [" + EnumChatFormatting.RESET + EnumChatFormatting.GOLD + "Shift" + EnumChatFormatting.RESET + EnumChatFormatting.GRAY + "] for more information about The Fish");
 			    dataList.add(EnumChatFormatting.GRAY + "Hold [" + EnumChatFormatting.RESET + EnumChatFormatting.DARK_AQUA + "CTRL" + EnumChatFormatting.RESET + EnumChatFormatting.GRAY + "] for more information about crafting");

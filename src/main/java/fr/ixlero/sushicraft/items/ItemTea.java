@@ -68,9 +68,8 @@ public class ItemTea extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
-		// Detail text shows only while key code 54 or 42 is held; these are the Shift keys the
-		// hint names.
-		if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)) {
+		// Detail text shows only while a Shift key, the key the hint names, is held.
+		if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			dataList.add(EnumChatFormatting.GRAY + "Hold [" + EnumChatFormatting.RESET + EnumChatFormatting.ITALIC + EnumChatFormatting.GOLD
 					+ "Shift" + EnumChatFormatting.RESET + EnumChatFormatting.GRAY + "] for more information");
 		} else {

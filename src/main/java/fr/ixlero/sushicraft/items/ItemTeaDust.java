@@ -26,8 +26,8 @@ public class ItemTeaDust extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
-		// Detail lines appear only while key code 54 or 42, the Shift the hint names, is held.
-		if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)) {
+		// Detail lines appear only while a Shift key, the one the hint names, is held.
+		if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			dataList.add(EnumChatFormatting.GRAY + "Hold [" + EnumChatFormatting.RESET + EnumChatFormatting.ITALIC + EnumChatFormatting.GOLD
 					+ "Shift" + EnumChatFormatting.RESET + EnumChatFormatting.GRAY + "] for more information");
 		} else {

@@ -52,7 +52,7 @@ public class ItemWok extends ItemSushi {
 	@Override
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
 		// Detail lines need key code 54 or 42 held.
-		if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)) {
+		if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			dataList.add(EnumChatFormatting.GRAY + "Hold [" + EnumChatFormatting.RESET + EnumChatFormatting.ITALIC + EnumChatFormatting.GOLD
 					+ "Shift" + EnumChatFormatting.RESET + EnumChatFormatting.GRAY + "] for more information");
 		} else {

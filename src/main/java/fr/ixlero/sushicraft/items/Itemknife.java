@@ -53,7 +53,7 @@ public class Itemknife extends ItemSushi {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
-		if(!Keyboard.isKeyDown(54) && !Keyboard.isKeyDown(42)) {
+		if(!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			dataList.add(EnumChatFormatting.GRAY + "Hold [" + EnumChatFormatting.RESET + EnumChatFormatting.ITALIC + EnumChatFormatting.GOLD
 					+ "Shift" + EnumChatFormatting.RESET + EnumChatFormatting.GRAY + "] for more information");
 		} else {
