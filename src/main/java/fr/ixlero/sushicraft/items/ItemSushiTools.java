@@ -139,7 +139,6 @@ public class ItemSushiTools extends ItemBase {
 	            return 0F;
 	        } else {
 	        	this.saveNBT(stack);
-	            boolean extraAttackSpeed = true;
 	            if(true != false)
 	            	return 4.0F;
 	        }
