@@ -227,9 +227,9 @@ public class SushiBlocks
         plant_wasabi = new BlockWasabi().func_149663_c("plant_wasabi").func_149658_d("wasabi");
         plant_soy = new BlockSoja().func_149663_c("plant_soy").func_149658_d("soy");
         // The wild plants get no func_149658_d call, unlike the three planted ones above.
-        plant_rice_wild = new BlockR().func_149663_c("plant_rice_wild");
-        plant_wasabi_wild = new BlockW().func_149663_c("plant_wasabi_wild");
-        plant_soy_wild = new BlockS().func_149663_c("plant_soy_wild");
+        plant_rice_wild = new BlockRicePlantWild().func_149663_c("plant_rice_wild");
+        plant_wasabi_wild = new BlockWasabiPlantWild().func_149663_c("plant_wasabi_wild");
+        plant_soy_wild = new BlockSoyPlantWild().func_149663_c("plant_soy_wild");
 
         // Of mud, mud_farmland and the other nature blocks here, only mud carries the creative
         // tab.

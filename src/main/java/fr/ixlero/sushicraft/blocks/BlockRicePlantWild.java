@@ -21,8 +21,8 @@ import net.minecraft.world.World;
  * Wild rice plant; drops rice or rice seeds.
  *
  */
-public class BlockR extends BlockBush implements IGrowable {
-	public BlockR()
+public class BlockRicePlantWild extends BlockBush implements IGrowable {
+	public BlockRicePlantWild()
 	{
 		// f = 0.4 gives bounds from 0.1 to 0.9 horizontally and 0.8 high.
 		float f = 0.4F;

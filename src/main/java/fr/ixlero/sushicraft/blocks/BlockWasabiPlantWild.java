@@ -21,9 +21,9 @@ import net.minecraft.world.World;
  * Single-icon plant with no growth stages. Its drop is a coin flip between wasabi seeds and
  * wasabi.
  */
-public class BlockW extends BlockBush implements IGrowable
+public class BlockWasabiPlantWild extends BlockBush implements IGrowable
 {
-	   public BlockW()
+	   public BlockWasabiPlantWild()
        {
                super();
                float f = 0.4F;

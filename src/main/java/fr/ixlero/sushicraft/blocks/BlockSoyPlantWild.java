@@ -21,8 +21,8 @@ import net.minecraft.world.World;
  * Wild soybean plant; drops soybeans.
  *
  */
-public class BlockS extends BlockBush implements IGrowable {
-	public BlockS()
+public class BlockSoyPlantWild extends BlockBush implements IGrowable {
+	public BlockSoyPlantWild()
 	{
 		// f = 0.4 gives bounds from 0.1 to 0.9 horizontally and 0.8 high.
 		float f = 0.4F;
