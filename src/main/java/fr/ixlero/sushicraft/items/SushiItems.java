@@ -324,65 +324,65 @@ public class SushiItems {
         wasabi_seeds = new ItemSeedsKK(64, SushiBlocks.plant_wasabi, SushiBlocks.mud_farmland).func_77655_b("wasabi_seeds").func_77637_a(mod_sushi.tabSushicraft);
         // kelp_seeds uses ItemKelp and gets no block, unlike the other seeds
         kelp_seeds = new ItemKelp(64).func_77655_b("kelp_seeds").func_77637_a(mod_sushi.tabSushicraft);
-        wasabi = new ItemFood2(64, 1, false).func_77655_b("wasabi").func_77637_a(mod_sushi.tabSushicraft);
+        wasabi = new ItemQuickFood(64, 1, false).func_77655_b("wasabi").func_77637_a(mod_sushi.tabSushicraft);
         farming_hoe = new ItemFarmingHoe(1, Item.ToolMaterial.STONE).func_77655_b("farming_hoe").func_77637_a(mod_sushi.tabSushicraft);
         silk = new ItemSushi(64).func_77655_b("silk").func_77637_a(mod_sushi.tabSushicraft);
         glove = new ItemGlove(1).func_77655_b("glove").func_77637_a(mod_sushi.tabSushicraft);
         rice = new ItemSushi(64).func_77655_b("rice").func_77637_a(mod_sushi.tabSushicraft);
         rice_cooked = new ItemSushi(64).func_77655_b("rice_cooked").func_77637_a(mod_sushi.tabSushicraft);
-        kelp = new ItemFood2(64, 1, false).func_77655_b("kelp").func_77637_a(mod_sushi.tabSushicraft);
-        nori = new ItemFood2(64, 2, false).func_77655_b("nori").func_77637_a(mod_sushi.tabSushicraft);
+        kelp = new ItemQuickFood(64, 1, false).func_77655_b("kelp").func_77637_a(mod_sushi.tabSushicraft);
+        nori = new ItemQuickFood(64, 2, false).func_77655_b("nori").func_77637_a(mod_sushi.tabSushicraft);
         // squid takes the same last three arguments as yellow_tail and cod_fish below (3, 0.03f,
         // true) but a first argument of 64 instead of 1
         squid = new ItemSushiFish(64, 3, 0.03f, true).func_77655_b("squid").func_77637_a(mod_sushi.tabSushicraft);
-        squid_cooked = new ItemFood2(64, 4, false).func_77655_b("squid_cooked").func_77637_a(mod_sushi.tabSushicraft);
-        egg_cooked = new ItemFood2(64, 4, false).func_77655_b("egg_cooked").func_77637_a(mod_sushi.tabSushicraft);
-        nori_roll = new ItemFood2(64, 3, false).func_77655_b("nori_roll").func_77637_a(mod_sushi.tabSushicraft);
-        sushi_rice = new ItemFood2(64, 1, true).func_77655_b("sushi_rice").func_77637_a(mod_sushi.tabSushicraft);
-        squid_sushi = new ItemFood2(64, 5, true).func_77655_b("squid_sushi").func_77637_a(mod_sushi.tabSushicraft);
-        salmon_sushi = new ItemFood2(64, 5, true).func_77655_b("salmon_sushi").func_77637_a(mod_sushi.tabSushicraft);
-        cod_sushi = new ItemFood2(64, 5, true).func_77655_b("cod_sushi").func_77637_a(mod_sushi.tabSushicraft);
-        bacon_sushi = new ItemFood2(64, 5, true).func_77655_b("bacon_sushi").func_77637_a(mod_sushi.tabSushicraft);
-        egg_sushi = new ItemFood2(64, 5, false).func_77655_b("egg_sushi").func_77637_a(mod_sushi.tabSushicraft);
+        squid_cooked = new ItemQuickFood(64, 4, false).func_77655_b("squid_cooked").func_77637_a(mod_sushi.tabSushicraft);
+        egg_cooked = new ItemQuickFood(64, 4, false).func_77655_b("egg_cooked").func_77637_a(mod_sushi.tabSushicraft);
+        nori_roll = new ItemQuickFood(64, 3, false).func_77655_b("nori_roll").func_77637_a(mod_sushi.tabSushicraft);
+        sushi_rice = new ItemQuickFood(64, 1, true).func_77655_b("sushi_rice").func_77637_a(mod_sushi.tabSushicraft);
+        squid_sushi = new ItemQuickFood(64, 5, true).func_77655_b("squid_sushi").func_77637_a(mod_sushi.tabSushicraft);
+        salmon_sushi = new ItemQuickFood(64, 5, true).func_77655_b("salmon_sushi").func_77637_a(mod_sushi.tabSushicraft);
+        cod_sushi = new ItemQuickFood(64, 5, true).func_77655_b("cod_sushi").func_77637_a(mod_sushi.tabSushicraft);
+        bacon_sushi = new ItemQuickFood(64, 5, true).func_77655_b("bacon_sushi").func_77637_a(mod_sushi.tabSushicraft);
+        egg_sushi = new ItemQuickFood(64, 5, false).func_77655_b("egg_sushi").func_77637_a(mod_sushi.tabSushicraft);
         // the four special sushi chain func_77848_i before func_77844_a. cooked_fortune_cookie and
         // budder also call func_77844_a but skip func_77848_i.
-        redstone_sushi = new ItemFood2(64, 12, false).func_77848_i().func_77844_a(Potion.field_76431_k.field_76415_H, 30, 0, 0.8F).func_77655_b("redstone_sushi").func_77637_a(mod_sushi.tabSushicraft);
-        budder_sushi = new ItemFood2(64, 44, true).func_77848_i().func_77844_a(Potion.field_76428_l.field_76415_H, 60, 0, 0.8F).func_77655_b("budder_sushi").func_77637_a(mod_sushi.tabSushicraft);
-        // tnt_sushi uses ItemFood3 and ixlero_sushi uses ItemFood4, while the sushi around them
-        // use ItemFood2. Changing the class changes whatever those classes add.
-        tnt_sushi = new ItemFood3(64, 12, false).func_77848_i().func_77844_a(Potion.field_76440_q.field_76415_H, 30, 0, 0.8F).func_77655_b("tnt_sushi").func_77637_a(mod_sushi.tabSushicraft);
-        ixlero_sushi = new ItemFood4(64, 12, false).func_77848_i().func_77844_a(Potion.field_76428_l.field_76415_H, 30, 0, 0.8F).func_77655_b("ixlero_sushi").func_77637_a(mod_sushi.tabSushicraft);
-        salmon_sushi_nori = new ItemFood2(64, 6, true).func_77655_b("salmon_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
-        cod_sushi_nori = new ItemFood2(64, 6, true).func_77655_b("cod_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
-        bacon_sushi_nori = new ItemFood2(64, 6, true).func_77655_b("bacon_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
-        egg_sushi_nori = new ItemFood2(64, 6, false).func_77655_b("egg_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
-        squid_sushi_nori = new ItemFood2(64, 6, false).func_77655_b("squid_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
-        nori_rice_roll = new ItemFood2(64, 3, false).func_77655_b("nori_rice_roll").func_77637_a(mod_sushi.tabSushicraft);
-        nori_rice_rolls = new ItemFood2(64, 12, false).func_77655_b("nori_rice_rolls").func_77637_a(mod_sushi.tabSushicraft);
-        nori_rice_salmon_roll = new ItemFood2(64, 8, false).func_77655_b("nori_rice_salmon_roll").func_77637_a(mod_sushi.tabSushicraft);
-        nori_rice_ball = new ItemFood2(64, 4, false).func_77655_b("nori_rice_ball").func_77637_a(mod_sushi.tabSushicraft);
-        wasabi_sauce = new ItemFood2(64, 1, false).func_77655_b("wasabi_sauce").func_77637_a(mod_sushi.tabSushicraft);
+        redstone_sushi = new ItemQuickFood(64, 12, false).func_77848_i().func_77844_a(Potion.field_76431_k.field_76415_H, 30, 0, 0.8F).func_77655_b("redstone_sushi").func_77637_a(mod_sushi.tabSushicraft);
+        budder_sushi = new ItemQuickFood(64, 44, true).func_77848_i().func_77844_a(Potion.field_76428_l.field_76415_H, 60, 0, 0.8F).func_77655_b("budder_sushi").func_77637_a(mod_sushi.tabSushicraft);
+        // tnt_sushi uses ItemTntSushi and ixlero_sushi uses ItemIxleroSushi, while the sushi around them
+        // use ItemQuickFood. Changing the class changes whatever those classes add.
+        tnt_sushi = new ItemTntSushi(64, 12, false).func_77848_i().func_77844_a(Potion.field_76440_q.field_76415_H, 30, 0, 0.8F).func_77655_b("tnt_sushi").func_77637_a(mod_sushi.tabSushicraft);
+        ixlero_sushi = new ItemIxleroSushi(64, 12, false).func_77848_i().func_77844_a(Potion.field_76428_l.field_76415_H, 30, 0, 0.8F).func_77655_b("ixlero_sushi").func_77637_a(mod_sushi.tabSushicraft);
+        salmon_sushi_nori = new ItemQuickFood(64, 6, true).func_77655_b("salmon_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
+        cod_sushi_nori = new ItemQuickFood(64, 6, true).func_77655_b("cod_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
+        bacon_sushi_nori = new ItemQuickFood(64, 6, true).func_77655_b("bacon_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
+        egg_sushi_nori = new ItemQuickFood(64, 6, false).func_77655_b("egg_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
+        squid_sushi_nori = new ItemQuickFood(64, 6, false).func_77655_b("squid_sushi_nori").func_77637_a(mod_sushi.tabSushicraft);
+        nori_rice_roll = new ItemQuickFood(64, 3, false).func_77655_b("nori_rice_roll").func_77637_a(mod_sushi.tabSushicraft);
+        nori_rice_rolls = new ItemQuickFood(64, 12, false).func_77655_b("nori_rice_rolls").func_77637_a(mod_sushi.tabSushicraft);
+        nori_rice_salmon_roll = new ItemQuickFood(64, 8, false).func_77655_b("nori_rice_salmon_roll").func_77637_a(mod_sushi.tabSushicraft);
+        nori_rice_ball = new ItemQuickFood(64, 4, false).func_77655_b("nori_rice_ball").func_77637_a(mod_sushi.tabSushicraft);
+        wasabi_sauce = new ItemQuickFood(64, 1, false).func_77655_b("wasabi_sauce").func_77637_a(mod_sushi.tabSushicraft);
         // soy_sauce uses ItemSoySauce with a first argument of 1, where the other sauces here use
         // 64. It also passes Items.field_151069_bo to func_77642_a as the last call in its chain.
         soy_sauce = new ItemSoySauce(1, 2, 0.02F, false).func_77655_b("soy_sauce").func_77637_a(mod_sushi.tabSushicraft).func_77642_a(Items.field_151069_bo);
-        squid_sushiF = new ItemFood2(64, 9, true).func_77655_b("squid_sushiF").func_77637_a(mod_sushi.tabSushicraft);
-        salmon_sushiF = new ItemFood2(64, 9, true).func_77655_b("salmon_sushiF").func_77637_a(mod_sushi.tabSushicraft);
-        cod_sushiF = new ItemFood2(64, 9, true).func_77655_b("cod_sushiF").func_77637_a(mod_sushi.tabSushicraft);
-        bacon_sushiF = new ItemFood2(64, 4, false).func_77655_b("bacon_sushiF").func_77637_a(mod_sushi.tabSushicraft);
-        egg_sushiF = new ItemFood2(64, 9, false).func_77655_b("egg_sushiF").func_77637_a(mod_sushi.tabSushicraft);
-        nori_rice_salmon_rollF = new ItemFood2(64, 12, false).func_77655_b("nori_rice_salmon_rollF").func_77637_a(mod_sushi.tabSushicraft);
-        raw_fortune_cookie = new ItemFood2(64, 1, false).func_77655_b("raw_fortune_cookie").func_77637_a(mod_sushi.tabSushicraft);
-        // cooked_fortune_cookie is the only ItemFood5 here
-        cooked_fortune_cookie = new ItemFood5(64, 3, false).func_77844_a(Potion.field_76428_l.field_76415_H, 5, 0, 0.8F).func_77655_b("cooked_fortune_cookie").func_77637_a(mod_sushi.tabSushicraft);
+        squid_sushiF = new ItemQuickFood(64, 9, true).func_77655_b("squid_sushiF").func_77637_a(mod_sushi.tabSushicraft);
+        salmon_sushiF = new ItemQuickFood(64, 9, true).func_77655_b("salmon_sushiF").func_77637_a(mod_sushi.tabSushicraft);
+        cod_sushiF = new ItemQuickFood(64, 9, true).func_77655_b("cod_sushiF").func_77637_a(mod_sushi.tabSushicraft);
+        bacon_sushiF = new ItemQuickFood(64, 4, false).func_77655_b("bacon_sushiF").func_77637_a(mod_sushi.tabSushicraft);
+        egg_sushiF = new ItemQuickFood(64, 9, false).func_77655_b("egg_sushiF").func_77637_a(mod_sushi.tabSushicraft);
+        nori_rice_salmon_rollF = new ItemQuickFood(64, 12, false).func_77655_b("nori_rice_salmon_rollF").func_77637_a(mod_sushi.tabSushicraft);
+        raw_fortune_cookie = new ItemQuickFood(64, 1, false).func_77655_b("raw_fortune_cookie").func_77637_a(mod_sushi.tabSushicraft);
+        // cooked_fortune_cookie is the only ItemFortuneCookie here
+        cooked_fortune_cookie = new ItemFortuneCookie(64, 3, false).func_77844_a(Potion.field_76428_l.field_76415_H, 5, 0, 0.8F).func_77655_b("cooked_fortune_cookie").func_77637_a(mod_sushi.tabSushicraft);
         // sake is created without its func_77642_a argument because sake_glass does not exist yet.
         // That call is made further down.
-        sake = new ItemFood6(1, 5).func_77655_b("sake").func_77637_a(mod_sushi.tabSushicraft);
+        sake = new ItemSake(1, 5).func_77655_b("sake").func_77637_a(mod_sushi.tabSushicraft);
         spice = new ItemSushi(64).func_77655_b("spice").func_77637_a(mod_sushi.tabSushicraft);
         salt = new ItemSushi(64).func_77655_b("salt").func_77637_a(mod_sushi.tabSushicraft);
         mini_tnt = new ItemSushi(64).func_77655_b("mini_tnt").func_77637_a(mod_sushi.tabSushicraft);
         // crown reads mod_sushi.ArmorMaterialM now, so the material must be assigned before init
         crown = new ItemHelmet(64, mod_sushi.ArmorMaterialM, 0, 0).func_77655_b("crown").func_77637_a(mod_sushi.tabSushicraft);
-        budder = new ItemFood2(64, 12, true).func_77844_a(Potion.field_76428_l.field_76415_H, 15, 0, 0.8F).func_77655_b("budder").func_77637_a(mod_sushi.tabSushicraft);
+        budder = new ItemQuickFood(64, 12, true).func_77844_a(Potion.field_76428_l.field_76415_H, 15, 0, 0.8F).func_77655_b("budder").func_77637_a(mod_sushi.tabSushicraft);
         // the text is fixed in the constructor, so every fortune_cookie_paper stack built from
         // this item starts from that same string
         fortune_cookie_paper = new ItemPaperC(1, "You will have a nice day!").func_77655_b("fortune_cookie_paper").func_77637_a(mod_sushi.tabSushicraft);

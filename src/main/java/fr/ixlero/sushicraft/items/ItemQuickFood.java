@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  * Food that is eaten in 16 ticks and gives its potion effect, plus night vision if its name
  * contains "redstone".
  */
-public class ItemFood2 extends ItemFood {
+public class ItemQuickFood extends ItemFood {
 	
-	public ItemFood2(int stacksize, int par2, boolean par3) {
+	public ItemQuickFood(int stacksize, int par2, boolean par3) {
 		super(par2, par3);
 		this.func_77625_d(stacksize);	
         }

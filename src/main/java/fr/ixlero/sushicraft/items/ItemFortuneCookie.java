@@ -12,9 +12,9 @@ import net.minecraft.world.World;
 /**
  * Food eaten in 10 ticks that leaves a fortune_cookie_paper behind.
  */
-public class ItemFood5 extends ItemFood {
+public class ItemFortuneCookie extends ItemFood {
 	
-	public ItemFood5(int stacksize, int par2, boolean par3) {
+	public ItemFortuneCookie(int stacksize, int par2, boolean par3) {
 		super(par2, par3);
 		this.func_77625_d(stacksize);	
         }

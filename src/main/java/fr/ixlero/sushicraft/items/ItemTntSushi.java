@@ -12,9 +12,9 @@ import net.minecraft.world.World;
 /**
  * Food that plays an explosion sound when eaten and is consumed in 4 ticks.
  */
-public class ItemFood3 extends ItemFood {
+public class ItemTntSushi extends ItemFood {
 	
-	public ItemFood3(int stacksize, int par2, boolean par3) {
+	public ItemTntSushi(int stacksize, int par2, boolean par3) {
 		super(par2, par3);
 		this.func_77625_d(stacksize);	
         }

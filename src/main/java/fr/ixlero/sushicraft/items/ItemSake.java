@@ -18,10 +18,10 @@ import net.minecraft.world.World;
  * Drink item that always hands back a sake_glass. It behaves differently when the drinker already
  * has the Potion.field_76431_k effect.
  */
-public class ItemFood6 extends ItemFood
+public class ItemSake extends ItemFood
 {
 
-    public ItemFood6(int stacksize, int healAmount)
+    public ItemSake(int stacksize, int healAmount)
     {
         super(healAmount, false);
         func_77625_d(stacksize);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 /**
  * Food that gives four effects on the server when it has been eaten for 8 ticks.
  */
-public class ItemFood4 extends ItemFood {
+public class ItemIxleroSushi extends ItemFood {
 
-	public ItemFood4(int stacksize, int par2, boolean par3) {
+	public ItemIxleroSushi(int stacksize, int par2, boolean par3) {
 		super(par2, par3);
 		this.func_77625_d(stacksize);
 	}
