@@ -250,7 +250,7 @@ public class SushiBlocks
         // wood's sake, empty and sake_done model blocks below. The spruce and birch model blocks
         // and all kelp stages have none.
         barrel_oak_model = new BlockBarrelOakModel(1F,1F,1F).func_149663_c("barrel_oak_model").func_149672_a(Block.field_149766_f).func_149647_a(mod_sushi.tabSushicraft);
-        barrel_spruce_model = new BlockBarrelSpurceModel(1F,1F,1F).func_149663_c("barrel_spruce_model").func_149672_a(Block.field_149766_f);
+        barrel_spruce_model = new BlockBarrelSpruceModel(1F,1F,1F).func_149663_c("barrel_spruce_model").func_149672_a(Block.field_149766_f);
         barrel_birch_model = new BlockBarrelBirchModel(1F,1F, 1F).func_149663_c("barrel_birch_model").func_149672_a(Block.field_149766_f);
 
         barrel_oak_kelp_1 = new BlockBarrelOakKelp1(1F,1F,1F).func_149663_c("barrel_oak_kelp_1").func_149672_a(Block.field_149766_f);

@@ -9,12 +9,12 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
-public class RenderChangeLofStatue extends TileEntitySpecialRenderer
+public class RenderChangeLogStatue extends TileEntitySpecialRenderer
 {
     private ResourceLocation texture;
     private ModelChangeLogStatue model;
 
-    public RenderChangeLofStatue()
+    public RenderChangeLogStatue()
     {
         this.texture = new ResourceLocation("sushicraft:textures/tileentity/changelog_statue.png");
         this.model = new ModelChangeLogStatue();
@@ -26,7 +26,7 @@ public class RenderChangeLofStatue extends TileEntitySpecialRenderer
     }
 
     /**
-     * Fixed facing: no metadata is read. RenderChangeLofStatueRotation is the variant that turns.
+     * Fixed facing: no metadata is read. RenderChangeLogStatueRotation is the variant that turns.
      */
     public void renderAModelAt(TileEntityChangeLogStatue tileentity, double x, double y, double z, float partialTick)
     {

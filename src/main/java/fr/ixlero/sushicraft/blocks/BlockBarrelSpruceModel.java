@@ -15,9 +15,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**Transition block that replaces itself with the water-filled spruce barrel when placed.*/
-public class BlockBarrelSpurceModel extends BlockBarrel implements ITileEntityProvider {
+public class BlockBarrelSpruceModel extends BlockBarrel implements ITileEntityProvider {
 
-	public BlockBarrelSpurceModel(Float w, Float h, Float l) {
+	public BlockBarrelSpruceModel(Float w, Float h, Float l) {
 		super();
 		this.func_149713_g(0);
 		this.func_149675_a(true);

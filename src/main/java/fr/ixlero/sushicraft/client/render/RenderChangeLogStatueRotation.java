@@ -9,12 +9,12 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
-public class RenderChangeLofStatueRotation extends TileEntitySpecialRenderer
+public class RenderChangeLogStatueRotation extends TileEntitySpecialRenderer
 {
     private ResourceLocation texture;
     private ModelChangeLogStatue model;
 
-    public RenderChangeLofStatueRotation()
+    public RenderChangeLogStatueRotation()
     {
         this.texture = new ResourceLocation("sushicraft:textures/tileentity/changelog_statue.png");
         this.model = new ModelChangeLogStatue();
@@ -26,7 +26,7 @@ public class RenderChangeLofStatueRotation extends TileEntitySpecialRenderer
     }
 
     /**
-     * Same drawing as RenderChangeLofStatue, plus a yaw from metadata % 4 in 90 degree steps.
+     * Same drawing as RenderChangeLogStatue, plus a yaw from metadata % 4 in 90 degree steps.
      */
     public void renderAModelAt(TileEntityChangeLogStatueRotation tileentity, double x, double y, double z, float partialTick)
     {
