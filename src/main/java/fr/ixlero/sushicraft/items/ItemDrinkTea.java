@@ -83,10 +83,7 @@ public class ItemDrinkTea extends ItemFood {
             if (item.field_77994_a <= 0) {
                 return new ItemStack(SushiItems.porcelain_cup_and_plate_blue);
             }
-            ItemStack cup = new ItemStack(SushiItems.porcelain_cup_and_plate_blue);
-            if (!player.field_71071_by.func_70441_a(cup)) {
-                player.func_71019_a(cup, false);
-            }
+            SushiItems.giveOrDrop(player, new ItemStack(SushiItems.porcelain_cup_and_plate_blue));
             return item;
     }
     @Override

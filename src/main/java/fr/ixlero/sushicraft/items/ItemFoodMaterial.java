@@ -926,7 +926,7 @@ public class ItemFoodMaterial extends ItemFood {
         // the container goes to the inventory, or is dropped when it does not fit.
         ItemStack container = this.emptyContainer(item);
         if (item.field_77994_a <= 0) return container;
-        if (container != null && container != item && !player.field_71071_by.func_70441_a(container)) player.func_71019_a(container, false);
+        if (container != null && container != item) SushiItems.giveOrDrop(player, container);
         return item;
     }
 

@@ -158,11 +158,7 @@ public class ItemFoodMaterial3D extends ItemFood
         {
             if (item.func_77977_a().contains("dango") || item.func_77977_a().contains("yakitori"))
             {
-                ItemStack stick = new ItemStack(Items.field_151055_y);
-                if (!player.field_71071_by.func_70441_a(stick))
-                {
-                    player.func_71019_a(stick, false);
-                }
+                SushiItems.giveOrDrop(player, new ItemStack(Items.field_151055_y));
             }
             return item;
         }

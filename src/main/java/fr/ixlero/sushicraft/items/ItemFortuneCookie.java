@@ -31,9 +31,7 @@ public class ItemFortuneCookie extends ItemFood {
 	    if (result.field_77994_a <= 0) {
 	        return new ItemStack(SushiItems.fortune_cookie_paper);
 	    }
-	    if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(SushiItems.fortune_cookie_paper))) {
-	        par3EntityPlayer.func_71019_a(new ItemStack(SushiItems.fortune_cookie_paper), false);
-	    }
+	    SushiItems.giveOrDrop(par3EntityPlayer, new ItemStack(SushiItems.fortune_cookie_paper));
 	    return result;
 	}
 	

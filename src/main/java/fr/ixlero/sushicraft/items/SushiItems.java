@@ -7,6 +7,7 @@ import fr.ixlero.sushicraft.blocks.SushiBlocks;
 import fr.ixlero.sushicraft.mod_sushi;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -2042,5 +2043,12 @@ public class SushiItems {
 		GameRegistry.addSmelting(bonsai_pot_clay, new ItemStack(bonsai_pot_burned), 0.3f);
 		// Registered last, and again on every call. A second call would add a second handler.
 		GameRegistry.registerFuelHandler(new SushicraftFuelHandler());
+	}
+
+	/** Puts the stack in the player's inventory, or drops it at the player when it does not fit. */
+	public static void giveOrDrop(EntityPlayer player, ItemStack stack) {
+		if (!player.field_71071_by.func_70441_a(stack)) {
+			player.func_71019_a(stack, false);
+		}
 	}
 }
