@@ -39,7 +39,8 @@ public class BlockAdzukiBeanBushWild extends BlockBush implements IGrowable{
 	/**
 	 * Gets passed in the blockID of the block below and supposed to return true if its allowed to grow on the type of blockID passed in. Args: blockID
 	 */
-	protected boolean canThisPlantGrowOnThisBlockID(Block par1)
+	@Override
+	protected boolean func_149854_a(Block par1)
 	{
 		// Only Blocks.field_150349_c counts as ground for the wild bush.
 		return par1 == Blocks.field_150349_c; 

@@ -39,15 +39,10 @@ public class BlockCabbagePlantWild extends BlockBush implements IGrowable
     /**
      * Only Blocks.field_150349_c counts as ground in this check.
      */
-    protected boolean canThisPlantGrowOnThisBlockID(final Block par1)
-    {
-        return par1 == Blocks.field_150349_c;
-    }
-
     @Override
     protected boolean func_149854_a(final Block par1)
     {
-        return canThisPlantGrowOnThisBlockID(par1);
+        return par1 == Blocks.field_150349_c;
     }
 
     @Override

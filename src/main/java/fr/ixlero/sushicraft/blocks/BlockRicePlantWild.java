@@ -32,7 +32,8 @@ public class BlockRicePlantWild extends BlockBush implements IGrowable {
 		this.func_149649_H();
 	}
 
-	protected boolean canThisPlantGrowOnThisBlockID(Block block)
+	@Override
+	protected boolean func_149854_a(Block block)
 	{
 		return block == Blocks.field_150349_c;
 	}

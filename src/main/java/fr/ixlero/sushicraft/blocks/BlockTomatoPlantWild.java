@@ -32,15 +32,10 @@ public class BlockTomatoPlantWild extends BlockBush implements IGrowable
                func_149649_H();
        }
 
-       protected boolean canThisPlantGrowOnThisBlockID(Block par1) {
-               return par1 == Blocks.field_150349_c;
-			}
-
        @Override
        protected boolean func_149854_a(Block par1) {
-               return canThisPlantGrowOnThisBlockID(par1);
-       }
-
+               return par1 == Blocks.field_150349_c;
+			}
          @Override
          public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player)
          {
