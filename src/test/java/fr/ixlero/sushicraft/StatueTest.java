@@ -13,6 +13,7 @@ import fr.ixlero.sushicraft.items.SushiItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
@@ -71,6 +72,20 @@ public class StatueTest extends ModTest {
 
 	private String chatAt(int i) {
 		return player.chatMessages.get(i).getUnformattedText().replaceAll("\u00a7.", "");
+	}
+
+	@Test
+	public void theAnswerGoesToThePlayerWhoseScreenSentIt() {
+		ItemStack leave = hold(SushiItems.cherry_leave, 1, 0);
+		GuiChangeLogStatue screen = (GuiChangeLogStatue) clickStatue();
+		EntityPlayerMP other = new EntityPlayerMP(world, "Other");
+		world.spawnEntityInWorld(other);
+		ItemStack othersLeave = new ItemStack(SushiItems.cherry_leave, 1, 0);
+		other.inventory.setInventorySlotContents(other.inventory.currentItem, othersLeave);
+		SushiBlocks.changelog_statue.func_149727_a(world, 5, 65, 5, other, 0, 0.5F, 0.5F, 0.5F);
+		screen.func_146284_a(button(screen, 1));
+		assertEquals(1, leave.func_77960_j());
+		assertEquals(0, othersLeave.func_77960_j());
 	}
 
 	@Test

@@ -23,14 +23,14 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Right-clicking opens the barrel GUI and records the click in static fields. The static plant,
- * brew and send methods below act on that recorded barrel.
+ * Right-clicking opens the barrel GUI and, on the client, records the click in static fields. The
+ * send methods name that barrel in their request, and plant and brew act on the barrel given.
  */
 public class BlockBarrelBirch extends BlockBarrel implements ITileEntityProvider {
 
 	/**
-	 * Every instance on both sides shares these fields. They hold the last clicked barrel and stay
-	 * null until the first click, so every static method below needs a click first.
+	 * The client's last clicked barrel, which its screen shows and sends. They stay null until the
+	 * first click, so the send methods need a click first.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -97,13 +97,15 @@ public class BlockBarrelBirch extends BlockBarrel implements ITileEntityProvider
 	public boolean func_149727_a(World world, int x, int y, int z,
 			EntityPlayer player, int metadata, float hitX, float hitY,
 			float hitZ) {
-		// The click is stored before the GUI opens, so later calls to the static methods act on
-		// this barrel.
-		world1 = world;
-		player1 = player;
-		x1 = x;
-		y1 = y;
-		z1 = z;
+		// The client stores the click before the GUI opens, so the screen's requests name this
+		// barrel.
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 
 		// Debug output when barrel logging is enabled
 		if (Config.brBarrel) {
@@ -125,10 +127,10 @@ public class BlockBarrelBirch extends BlockBarrel implements ITileEntityProvider
 
 		if (world1.field_72995_K) {
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirch());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirch(x1, y1, z1));
 		} else if (!world1.field_72995_K) {
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirch());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirch(x1, y1, z1));
 		}
 	}
 
@@ -137,28 +139,28 @@ public class BlockBarrelBirch extends BlockBarrel implements ITileEntityProvider
 
 		if (world1.field_72995_K) {
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirch2());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirch2(x1, y1, z1));
 		} else if (!world1.field_72995_K) {
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirch2());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirch2(x1, y1, z1));
 		}
 	}
 
 	/**
 	 * The variant is chosen by world1's remote flag.
 	 */
-	public static void plant() {
+	public static void plant(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 
 		if (world1.field_72995_K) {
-			plantClient();
+			plantClient(world1, player1, x1, y1, z1);
 		} else if (!world1.field_72995_K) {
-			plantServer();
+			plantServer(world1, player1, x1, y1, z1);
 		}
 	}
 
 	@Deprecated
 	@SideOnly(Side.CLIENT)
-	public static void plantClient() {
+	public static void plantClient(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 
 		// check if player has at least one kelp seed in his inventory
 		if (player1.field_71071_by
@@ -184,7 +186,7 @@ public class BlockBarrelBirch extends BlockBarrel implements ITileEntityProvider
 		}
 	}
 
-	public static void plantServer() {
+	public static void plantServer(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 
 		// check if player has at least one kelp seed in his inventory
 		// -> func_146028_b vanilla method
@@ -213,18 +215,18 @@ public class BlockBarrelBirch extends BlockBarrel implements ITileEntityProvider
 		}
 	}
 
-	public static void brew() {
+	public static void brew(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 
 		if (world1.field_72995_K) {
-			brewClient();
+			brewClient(world1, player1, x1, y1, z1);
 		} else if (!world1.field_72995_K) {
-			brewServer();
+			brewServer(world1, player1, x1, y1, z1);
 		}
 	}
 
 	@Deprecated
 	@SideOnly(Side.CLIENT)
-	public static void brewClient() {
+	public static void brewClient(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 
 		// check if player has at least some sake pulver in his inventory
 		if (player1.field_71071_by
@@ -250,7 +252,7 @@ public class BlockBarrelBirch extends BlockBarrel implements ITileEntityProvider
 		}
 	}
 
-	public static void brewServer() {
+	public static void brewServer(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 
 		// check if player has at least some sake pulver in his inventory
 		// -> func_146028_b vanilla method

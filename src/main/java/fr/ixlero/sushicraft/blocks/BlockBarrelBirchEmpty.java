@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 public class BlockBarrelBirchEmpty extends BlockBarrel implements ITileEntityProvider
 {
 
-	// Last clicked barrel, used later by the packet handlers.
+	// The client's last clicked barrel, sent with each request.
 	public static World world1;
 	public static EntityPlayer player1;
 	public static int x1;
@@ -63,11 +63,13 @@ public class BlockBarrelBirchEmpty extends BlockBarrel implements ITileEntityPro
 	@Override
 	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer player, int subject, float px, float py, float pz) 
 	{
-		BlockBarrelBirchEmpty.world1 = world;
-		BlockBarrelBirchEmpty.player1 = player;
-		BlockBarrelBirchEmpty.x1 = i;
-		BlockBarrelBirchEmpty.y1 = j;
-		BlockBarrelBirchEmpty.z1 = k;
+		if (world.field_72995_K) {
+			BlockBarrelBirchEmpty.world1 = world;
+			BlockBarrelBirchEmpty.player1 = player;
+			BlockBarrelBirchEmpty.x1 = i;
+			BlockBarrelBirchEmpty.y1 = j;
+			BlockBarrelBirchEmpty.z1 = k;
+		}
 		if(Config.brBarrel)
 		{
 			System.out.println(BlockBarrelBirchEmpty.x1 + ":" + BlockBarrelBirchEmpty.y1 + ":" + BlockBarrelBirchEmpty.z1);
@@ -92,30 +94,30 @@ public class BlockBarrelBirchEmpty extends BlockBarrel implements ITileEntityPro
 		if(BlockBarrelBirchEmpty.world1.field_72995_K)
 		{
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchEmpty());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchEmpty(x1, y1, z1));
 		}
 		else if(!BlockBarrelBirchEmpty.world1.field_72995_K)
 		{
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchEmpty());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchEmpty(x1, y1, z1));
 		}			
 	}
 
-	public static void addToInventory()	{
-		if(BlockBarrelBirchEmpty.world1.field_72995_K)
+	public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1)	{
+		if(world1.field_72995_K)
 		{
-			BlockBarrelBirchEmpty.addItemClient();
+			BlockBarrelBirchEmpty.addItemClient(world1, player1, x1, y1, z1);
 		}
-		else if(!BlockBarrelBirchEmpty.world1.field_72995_K)
+		else if(!world1.field_72995_K)
 		{
-			BlockBarrelBirchEmpty.addItemServer();
+			BlockBarrelBirchEmpty.addItemServer(world1, player1, x1, y1, z1);
 		}
 	}
 
 
 	@Deprecated
 	@SideOnly(Side.CLIENT)
-	public static void addItemClient()
+	public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		
 		if(player1.field_71071_by.func_146028_b(Items.field_151131_as))
@@ -133,7 +135,7 @@ public class BlockBarrelBirchEmpty extends BlockBarrel implements ITileEntityPro
 		}
 	}
 	
-	public static void addItemServer()
+	public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		
 		if(player1.field_71071_by.func_146028_b(Items.field_151131_as))

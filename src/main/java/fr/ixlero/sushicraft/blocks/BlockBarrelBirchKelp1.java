@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 public class BlockBarrelBirchKelp1 extends BlockBarrel implements ITileEntityProvider
 {
 
-	// Last clicked barrel, used later by the packet handlers.
+	// The client's last clicked barrel, sent with each request.
 	public static World world1;
 	public static EntityPlayer player1;
 	public static int x1;
@@ -101,11 +101,13 @@ public class BlockBarrelBirchKelp1 extends BlockBarrel implements ITileEntityPro
 	@Override
 	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer player, int subject, float px, float py, float pz) 
 	{
-		BlockBarrelBirchKelp1.world1 = world;
-		BlockBarrelBirchKelp1.player1 = player;
-		BlockBarrelBirchKelp1.x1 = i;
-		BlockBarrelBirchKelp1.y1 = j;
-		BlockBarrelBirchKelp1.z1 = k;
+		if (world.field_72995_K) {
+			BlockBarrelBirchKelp1.world1 = world;
+			BlockBarrelBirchKelp1.player1 = player;
+			BlockBarrelBirchKelp1.x1 = i;
+			BlockBarrelBirchKelp1.y1 = j;
+			BlockBarrelBirchKelp1.z1 = k;
+		}
 		if(Config.brBarrel)
 		{
 			System.out.println(BlockBarrelBirchKelp1.x1 + ":" + BlockBarrelBirchKelp1.y1 + ":" + BlockBarrelBirchKelp1.z1);
@@ -122,30 +124,30 @@ public class BlockBarrelBirchKelp1 extends BlockBarrel implements ITileEntityPro
 		if(BlockBarrelBirchKelp1.world1.field_72995_K)
 		{
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp1());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp1(x1, y1, z1));
 		}
 		else if(!BlockBarrelBirchKelp1.world1.field_72995_K)
 		{
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp1());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp1(x1, y1, z1));
 		}			
 	}
 
-	public static void addToInventory()	{
-		if(BlockBarrelBirchKelp1.world1.field_72995_K)
+	public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1)	{
+		if(world1.field_72995_K)
 		{
-			BlockBarrelBirchKelp1.addItemClient();
+			BlockBarrelBirchKelp1.addItemClient(world1, player1, x1, y1, z1);
 		}
-		else if(!BlockBarrelBirchKelp1.world1.field_72995_K)
+		else if(!world1.field_72995_K)
 		{
-			BlockBarrelBirchKelp1.addItemServer();
+			BlockBarrelBirchKelp1.addItemServer(world1, player1, x1, y1, z1);
 		}
 	}
 
 
 	@Deprecated
 	@SideOnly(Side.CLIENT)
-	public static void addItemClient()
+	public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer)
 		{
@@ -185,7 +187,7 @@ public class BlockBarrelBirchKelp1 extends BlockBarrel implements ITileEntityPro
 	}
 
 
-	public static void addItemServer()
+	public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer)
 		{

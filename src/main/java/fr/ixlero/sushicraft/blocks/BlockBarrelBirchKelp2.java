@@ -58,7 +58,7 @@ public class BlockBarrelBirchKelp2 extends BlockBarrel implements ITileEntityPro
 		}
 	}
 	
-	// Last clicked barrel, used when adding items to it
+	// The client's last clicked barrel, sent with each request
 	public static World world1;
 	public static EntityPlayer player1;
 	public static int x1;
@@ -67,11 +67,13 @@ public class BlockBarrelBirchKelp2 extends BlockBarrel implements ITileEntityPro
 	
 	@Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
-		world1 = world;
-		player1 = player;
-		x1 = x;
-		y1 = y;
-		z1 = z;
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 		if (Config.brBarrel) {
 			System.out.println(x1 + ":" + y1 + ":" + z1);
 			System.out.println(world1 + ":" + player1);
@@ -85,24 +87,24 @@ public class BlockBarrelBirchKelp2 extends BlockBarrel implements ITileEntityPro
 	public static void sendPackageAddItemStack() {
         if (world1.field_72995_K) {
             System.out.println("client");
-            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp2());
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp2(x1, y1, z1));
         } else if (!world1.field_72995_K) {
             System.out.println("server");
-            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp2());
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp2(x1, y1, z1));
         }
     }
 
-    public static void addToInventory() {
+    public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1) {
         if (world1.field_72995_K) {
-            addItemClient();
+            addItemClient(world1, player1, x1, y1, z1);
         } else if (!world1.field_72995_K) {
-            addItemServer();
+            addItemServer(world1, player1, x1, y1, z1);
         }
     }
 
     @Deprecated
 	@SideOnly(Side.CLIENT)
-    public static void addItemClient() {
+    public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 			if (player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer) {		
 				ItemStack stacki = player1.field_71071_by.func_70448_g();
 				Item stacki2 = stacki.func_77973_b();
@@ -133,7 +135,7 @@ public class BlockBarrelBirchKelp2 extends BlockBarrel implements ITileEntityPro
 			}
     	}
     
-    public static void addItemServer() {
+    public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 			if (player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer) {		
 				ItemStack stacki = player1.field_71071_by.func_70448_g();
 				Item stacki2 = stacki.func_77973_b();

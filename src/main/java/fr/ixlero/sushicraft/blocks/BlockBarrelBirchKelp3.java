@@ -56,7 +56,7 @@ public class BlockBarrelBirchKelp3 extends BlockBarrel implements ITileEntityPro
 		}
 	}
 	
-	// Last clicked barrel, used when harvesting it
+	// The client's last clicked barrel, sent with the harvest request
 	public static World world1;
 	public static EntityPlayer player1;
 	public static int x1;
@@ -65,11 +65,13 @@ public class BlockBarrelBirchKelp3 extends BlockBarrel implements ITileEntityPro
 	
 	@Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
-		world1 = world;
-		player1 = player;
-		x1 = x;
-		y1 = y;
-		z1 = z;
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 		if (Config.brBarrel) {
 			System.out.println(x1 + ":" + y1 + ":" + z1);
 			System.out.println(world1 + ":" + player1);
@@ -83,24 +85,24 @@ public class BlockBarrelBirchKelp3 extends BlockBarrel implements ITileEntityPro
 	public static void sendPackageAddItemStack() {
         if (world1.field_72995_K) {
             System.out.println("client");
-            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp3());
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp3(x1, y1, z1));
         } else if (!world1.field_72995_K) {
             System.out.println("server");
-            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp3());
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchKelp3(x1, y1, z1));
         }
     }
 
-    public static void addToInventory() {
+    public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1) {
         if (world1.field_72995_K) {
-            addItemClient();
+            addItemClient(world1, player1, x1, y1, z1);
         } else if (!world1.field_72995_K) {
-            addItemServer();
+            addItemServer(world1, player1, x1, y1, z1);
         }
     }
 
     @Deprecated
 	@SideOnly(Side.CLIENT)
-    public static void addItemClient() {
+    public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1) {
     	int rng = (int) (Math.random() * 2) + 1;
     	
     	if (rng == 1) {
@@ -125,7 +127,7 @@ public class BlockBarrelBirchKelp3 extends BlockBarrel implements ITileEntityPro
 		world1.func_72956_a(player1, "random.splash", 1F, 1F);
     }
     
-    public static void addItemServer() {
+    public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1) {
     	int rng = (int) (Math.random() * 2) + 1;
     	
     	if (rng == 1) {

@@ -66,7 +66,7 @@ public class BlockBarrelBirchSake extends BlockBarrel implements ITileEntityProv
 		}
 	}
 	
-	// Last clicked barrel
+	// The client's last clicked barrel
 	public static World world1;
 	public static EntityPlayer player1;
 	public static int x1;
@@ -75,11 +75,13 @@ public class BlockBarrelBirchSake extends BlockBarrel implements ITileEntityProv
 	
 	@Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
-		world1 = world;
-		player1 = player;
-		x1 = x;
-		y1 = y;
-		z1 = z;
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 		if (Config.brBarrel) {
 			System.out.println(x1 + ":" + y1 + ":" + z1);
 			System.out.println(world1 + ":" + player1);

@@ -31,8 +31,8 @@ import net.minecraft.world.World;
 public class BlockBarrelBirchSakeDone extends BlockBarrel implements ITileEntityProvider
 {
 	/**
-	 * These are shared by every instance and hold the most recent click. The static barrel methods
-	 * below act on them, and they are null until a barrel has been clicked.
+	 * The client's most recent click, which its screen shows and sends. They are null until a
+	 * barrel has been clicked.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -74,12 +74,14 @@ public class BlockBarrelBirchSakeDone extends BlockBarrel implements ITileEntity
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
 	{
-		// Stored before the GUI opens so the static methods below work on this barrel.
-		world1 = world;
-		player1 = player;
-		x1 = x;
-		y1 = y;
-		z1 = z;
+		// Stored on the client before the GUI opens so its request names this barrel.
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 		
 		if(Config.brBarrel)
 		{
@@ -117,32 +119,32 @@ public class BlockBarrelBirchSakeDone extends BlockBarrel implements ITileEntity
 		if(world1.field_72995_K)
 		{
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchSake());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchSake(x1, y1, z1));
 		}
 		else if(!world1.field_72995_K)
 		{
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchSake());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelBirchSake(x1, y1, z1));
 		}
 	}
 	
-	public static void addToInventory()
+	public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
-		// Dispatches on the stored world's side. addItemClient does not exist on a dedicated
+		// Dispatches on the given world's side. addItemClient does not exist on a dedicated
 		// server, so it must only be reached through here.
 		if(world1.field_72995_K)
 		{
-			addItemClient();
+			addItemClient(world1, player1, x1, y1, z1);
 		}
 		else if(!world1.field_72995_K)
 		{
-			addItemServer();
+			addItemServer(world1, player1, x1, y1, z1);
 		}
 	}
 	
 	@Deprecated
 	@SideOnly(Side.CLIENT)
-	public static void addItemClient()
+	public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{	
 		// Without a sake glass nothing happens, not even a chat message.
 		if(player1.field_71071_by.func_146028_b(SushiItems.sake_glass))
@@ -175,7 +177,7 @@ public class BlockBarrelBirchSakeDone extends BlockBarrel implements ITileEntity
 	/**
 	 * Same steps as addItemClient, run on the server.
 	 */
-	public static void addItemServer()
+	public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{		
 		if(player1.field_71071_by.func_146028_b(SushiItems.sake_glass))
 		{

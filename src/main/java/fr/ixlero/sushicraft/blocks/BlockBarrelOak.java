@@ -29,8 +29,8 @@ import net.minecraft.world.World;
 public class BlockBarrelOak extends BlockBarrel implements ITileEntityProvider
 {
 	/**
-	 * These are shared by every instance and hold the last clicked barrel on whichever side set
-	 * them. plant() and brew() need a click first, or these are still null.
+	 * The client's last clicked barrel, which its screen sends with each request. The send methods
+	 * need a click first, or these are still null.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -81,12 +81,14 @@ public class BlockBarrelOak extends BlockBarrel implements ITileEntityProvider
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
 	{
-		// Stored before the GUI opens so plant() and brew() target this barrel.
-		world1 = world;
-		player1 = player;
-		x1 = x;
-		y1 = y;
-		z1 = z;
+		// Stored on the client before the GUI opens so plant and brew requests name this barrel.
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 		
 		if(Config.brBarrel)
 		{
@@ -110,12 +112,12 @@ public class BlockBarrelOak extends BlockBarrel implements ITileEntityProvider
 		if(world1.field_72995_K)
 		{
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOak());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOak(x1, y1, z1));
 		}
 		else if(!world1.field_72995_K)
 		{
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOak());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOak(x1, y1, z1));
 		}
 	}
 	
@@ -124,32 +126,32 @@ public class BlockBarrelOak extends BlockBarrel implements ITileEntityProvider
 		if(world1.field_72995_K)
 		{
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOak2());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOak2(x1, y1, z1));
 		}
 		else if(!world1.field_72995_K)
 		{
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOak2());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOak2(x1, y1, z1));
 		}
 	}
 	
-	public static void plant()
+	public static void plant(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
-		// Dispatches on the stored world's side. plantClient is stripped from a dedicated server,
+		// Dispatches on the given world's side. plantClient is stripped from a dedicated server,
 		// so it must only be called from here.
 		if(world1.field_72995_K)
 		{
-			plantClient();
+			plantClient(world1, player1, x1, y1, z1);
 		}
 		else if(!world1.field_72995_K)
 		{
-			plantServer();
+			plantServer(world1, player1, x1, y1, z1);
 		}
 	}
 	
 	@Deprecated
 	@SideOnly(Side.CLIENT)
-	public static void plantClient()
+	public static void plantClient(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		// One kelp seed is needed. Without it the block stays unchanged and only the chat line is
 		// sent.
@@ -171,7 +173,7 @@ public class BlockBarrelOak extends BlockBarrel implements ITileEntityProvider
 		}
 	}
 	
-	public static void plantServer()
+	public static void plantServer(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		if(player1.field_71071_by.func_146028_b(SushiItems.kelp_seeds))
 		{
@@ -189,22 +191,22 @@ public class BlockBarrelOak extends BlockBarrel implements ITileEntityProvider
 		}
 	}
 	
-	public static void brew()
+	public static void brew(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		// Same side dispatch as plant(). brewClient is client-only.
 		if(world1.field_72995_K)
 		{
-			brewClient();
+			brewClient(world1, player1, x1, y1, z1);
 		}
 		else if(!world1.field_72995_K)
 		{
-			brewServer();
+			brewServer(world1, player1, x1, y1, z1);
 		}	
 	}
 	
 	@Deprecated
 	@SideOnly(Side.CLIENT)
-	public static void brewClient()
+	public static void brewClient(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		// One sake pulver is consumed and the barrel becomes an oak sake barrel at metadata 0.
 		if(player1.field_71071_by.func_146028_b(SushiItems.sake_pulver))
@@ -223,7 +225,7 @@ public class BlockBarrelOak extends BlockBarrel implements ITileEntityProvider
 		}
 	}
 	
-	public static void brewServer()
+	public static void brewServer(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		// Same steps as brewClient, run on the server.
 		if(player1.field_71071_by.func_146028_b(SushiItems.sake_pulver))

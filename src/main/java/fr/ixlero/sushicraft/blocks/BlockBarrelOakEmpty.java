@@ -29,8 +29,8 @@ import net.minecraft.world.World;
 public class BlockBarrelOakEmpty extends BlockBarrel implements ITileEntityProvider
 {
 	/**
-	 * These are shared by every instance and hold the last click. addToInventory() needs a click
-	 * first, or these are still null.
+	 * The client's last click, which its screen sends with the fill request. The send method needs
+	 * a click first, or these are still null.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -69,12 +69,14 @@ public class BlockBarrelOakEmpty extends BlockBarrel implements ITileEntityProvi
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
 	{
-		// Stored before the GUI opens so addToInventory() targets this barrel.
-		world1 = world;
-		player1 = player;
-		x1 = x;
-		y1 = y;
-		z1 = z;
+		// Stored on the client before the GUI opens so the fill request names this barrel.
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 		
 		if(Config.brBarrel)
 		{
@@ -108,32 +110,32 @@ public class BlockBarrelOakEmpty extends BlockBarrel implements ITileEntityProvi
 		if(world1.field_72995_K)
 		{
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakEmpty());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakEmpty(x1, y1, z1));
 		}
 		else if(!world1.field_72995_K)
 		{
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakEmpty());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakEmpty(x1, y1, z1));
 		}
 	}
 	
-	public static void addToInventory()
+	public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
-		// Dispatches on the stored world's side. addItemClient is stripped from a dedicated
+		// Dispatches on the given world's side. addItemClient is stripped from a dedicated
 		// server.
 		if(world1.field_72995_K)
 		{
-			addItemClient();
+			addItemClient(world1, player1, x1, y1, z1);
 		}
 		else if(!world1.field_72995_K)
 		{
-			addItemServer();
+			addItemServer(world1, player1, x1, y1, z1);
 		}	
 	}
 	
 	@Deprecated
 	@SideOnly(Side.CLIENT)
-	public static void addItemClient()
+	public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{	
 		// A water bucket is needed. Without one the barrel stays empty and the player gets a chat
 		// message.
@@ -156,7 +158,7 @@ public class BlockBarrelOakEmpty extends BlockBarrel implements ITileEntityProvi
 		}
 	}
 	
-	public static void addItemServer()
+	public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		// Same steps as addItemClient, run on the server.
 		if(player1.field_71071_by.func_146028_b(Items.field_151131_as))

@@ -83,14 +83,16 @@ public class BlockBarrelOakKelp1 extends BlockBarrel implements ITileEntityProvi
 	// CLICK DETECTION
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
-        // The click target and player are kept in static fields that the static methods below
-        // read. Those methods act on the most recently clicked barrel of this kind and need at
-        // least one click first, or the fields are still null.
-        world1 = world;
-        player1 = player;
-    	x1 = x;
-    	y1 = y;
-    	z1 = z;
+        // On the client the click target and player are kept in static fields that the screen
+        // and the send method read. The send method needs at least one click first, or the fields
+        // are still null.
+        if (world.field_72995_K) {
+            world1 = world;
+            player1 = player;
+        	x1 = x;
+        	y1 = y;
+        	z1 = z;
+        }
         if(Config.brBarrel) {
         System.out.println(x1 + ":" + y1 + ":" + z1);
         System.out.println(world1 + ":" + player1);
@@ -109,30 +111,30 @@ public class BlockBarrelOakKelp1 extends BlockBarrel implements ITileEntityProvi
 		//if client
         if(world1.field_72995_K) {
 		System.out.println("client");
-	    mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakKelp1());
+	    mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakKelp1(x1, y1, z1));
         }
 	    //if server
 	    else if(!world1.field_72995_K) {
 	    	System.out.println("server");
-	    	mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakKelp1());
+	    	mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakKelp1(x1, y1, z1));
 	    }
 	}
 	
 	//PACKAGE RECEIVER
-	public static void addToInventory() {
+	public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		//if client
 		if(world1.field_72995_K) {
-			// The side is taken from the stored world, not from the caller.
-			BlockBarrelOakKelp1.addItemClient();
+			// The side is taken from the given world, not from the caller.
+			BlockBarrelOakKelp1.addItemClient(world1, player1, x1, y1, z1);
 		}
 		else if(!world1.field_72995_K) {
-			BlockBarrelOakKelp1.addItemServer();
+			BlockBarrelOakKelp1.addItemServer(world1, player1, x1, y1, z1);
 		}
     }
 	
 	@Deprecated
 	@SideOnly(Side.CLIENT)
-	public static void addItemClient() {
+	public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		//If holding an item
         if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer) {
         	 // A held bag is used first; with any other item or an empty hand, loose fertilizer
@@ -176,7 +178,7 @@ public class BlockBarrelOakKelp1 extends BlockBarrel implements ITileEntityProvi
 	}
 	
 	//DEFINE CLIENT AND SERVER ITEM TRANSFER HERE
-	public static void addItemServer() {
+	public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		//If holding an item
         if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer) {
         	 // Same rules as addItemClient, without the client-only marker, so it can run on

@@ -23,16 +23,15 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Barrel whose stage value climbs to 7 over random calls of func_149674_a. A click stores the
- * clicked world, player and position, then opens the GUI. Harvesting runs through the static
- * methods below on that stored state.
+ * Barrel whose stage value climbs to 7 over random calls of func_149674_a. A click on the client
+ * stores the clicked world, player and position, then opens the GUI. Harvesting runs through the
+ * static methods below on the barrel and player the request names.
  */
 public class BlockBarrelOakKelp3 extends BlockBarrel implements ITileEntityProvider {
 
     /**
-     * These statics are shared by every instance and every player, so the static methods always
-     * act on the most recent click. If no click has stored them yet, those methods throw
-     * NullPointerException.
+     * The client's most recent click, which its screen shows and sends. If no click has stored
+     * them yet, the send method throws NullPointerException.
      */
     public static World world1;
     public static EntityPlayer player1;
@@ -94,11 +93,13 @@ public class BlockBarrelOakKelp3 extends BlockBarrel implements ITileEntityProvi
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
     {
         //F1 Var saves all information for gui
-        world1 = world;
-        player1 = player;
-        x1 = x;
-        y1 = y;
-        z1 = z;
+        if (world.field_72995_K) {
+            world1 = world;
+            player1 = player;
+            x1 = x;
+            y1 = y;
+            z1 = z;
+        }
 
         if (Config.brBarrel) {
             System.out.println(x1 + ":" + y1 + ":" + z1);
@@ -118,27 +119,27 @@ public class BlockBarrelOakKelp3 extends BlockBarrel implements ITileEntityProvi
         // Both branches send the same message to the server. Only the printed side label differs.
         if (world1.field_72995_K) {
             System.out.println("client");
-            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakKelp3());
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakKelp3(x1, y1, z1));
         }else if (!world1.field_72995_K) {
             System.out.println("server");
-            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakKelp3());
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakKelp3(x1, y1, z1));
         }
     }
 
     /**
-     * The side is taken from the stored world, not from the caller.
+     * The side is taken from the given world, not from the caller.
      */
-    public static void addToInventory(){
+    public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1){
         if (world1.field_72995_K){
-            addItemClient();
+            addItemClient(world1, player1, x1, y1, z1);
         } else if (!world1.field_72995_K) {
-            addItemServer();
+            addItemServer(world1, player1, x1, y1, z1);
         }
     }
 
     @SideOnly(Side.CLIENT)
     @Deprecated
-    public static void addItemClient(){
+    public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1){
 
         // A result of 1 gives 4 kelp_seeds and 2 gives 6. Either way the block goes back to
         // barrel_oak_kelp_1, and the message and sounds always follow.
@@ -164,7 +165,7 @@ public class BlockBarrelOakKelp3 extends BlockBarrel implements ITileEntityProvi
     }
 
 
-    public static void addItemServer(){
+    public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1){
 
         // A result of 1 gives 4 kelp and 1 seed. A result of 2 gives 4 kelp and 2 seeds. Both
         // reset the block to barrel_oak_kelp_1.

@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 public class BlockBarrelOakSake extends BlockBarrel implements ITileEntityProvider {
 
     /**
-     * These statics hold the last click and are shared by all instances and players.
+     * These statics hold the client's last click, which its screen shows.
      */
     public static World world1;
     public static EntityPlayer player1;
@@ -85,11 +85,13 @@ public class BlockBarrelOakSake extends BlockBarrel implements ITileEntityProvid
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
     {
         //F1 Var saves all information for gui
-        world1 = world;
-        player1 = player;
-        x1 = x;
-        y1 = y;
-        z1 = z;
+        if (world.field_72995_K) {
+            world1 = world;
+            player1 = player;
+            x1 = x;
+            y1 = y;
+            z1 = z;
+        }
 
         if (Config.brBarrel) {
             System.out.println(x1 + ":" + y1 + ":" + z1);

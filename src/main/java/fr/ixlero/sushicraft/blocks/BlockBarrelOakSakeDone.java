@@ -31,8 +31,8 @@ import net.minecraft.world.World;
 public class BlockBarrelOakSakeDone extends BlockBarrel implements ITileEntityProvider {
 
     /**
-     * These statics hold the last click and are shared by all instances and players. The static
-     * methods fail if no click has stored them yet.
+     * These statics hold the client's last click, which its screen shows and sends. The send
+     * method fails if no click has stored them yet.
      */
     public static World world1;
     public static EntityPlayer player1;
@@ -67,11 +67,13 @@ public class BlockBarrelOakSakeDone extends BlockBarrel implements ITileEntityPr
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
     {
         //F1 Var saves all information for gui
-        world1 = world;
-        player1 = player;
-        x1 = x;
-        y1 = y;
-        z1 = z;
+        if (world.field_72995_K) {
+            world1 = world;
+            player1 = player;
+            x1 = x;
+            y1 = y;
+            z1 = z;
+        }
 
         if (Config.brBarrel) {
             System.out.println(x1 + ":" + y1 + ":" + z1);
@@ -102,24 +104,24 @@ public class BlockBarrelOakSakeDone extends BlockBarrel implements ITileEntityPr
         // Both sides send the same message to the server.
         if (world1.field_72995_K) {
             System.out.println("client");
-            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakSake());
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakSake(x1, y1, z1));
         }else if (!world1.field_72995_K) {
             System.out.println("server");
-            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakSake());
+            mod_sushi.network.sendToServer(new MessageItemStackAddBarrelOakSake(x1, y1, z1));
         }
     }
 
-    public static void addToInventory(){
+    public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1){
         if (world1.field_72995_K){
-            addItemClient();
+            addItemClient(world1, player1, x1, y1, z1);
         } else if (!world1.field_72995_K) {
-            addItemServer();
+            addItemServer(world1, player1, x1, y1, z1);
         }
     }
 
     @SideOnly(Side.CLIENT)
     @Deprecated
-    public static void addItemClient(){
+    public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1){
         // Without a sake_glass nothing happens, even at value 0.
         if (player1.field_71071_by.func_146028_b(SushiItems.sake_glass)) {
             // A value of 7 becomes 6 after one draw. Starting at 7, a full barrel yields 7 sake
@@ -145,7 +147,7 @@ public class BlockBarrelOakSakeDone extends BlockBarrel implements ITileEntityPr
     /**
      * This has the same logic as addItemClient, but it is not limited to the client.
      */
-    public static void addItemServer(){
+    public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1){
         if (player1.field_71071_by.func_146028_b(SushiItems.sake_glass)) {
             if (world1.func_72805_g(x1, y1, z1) > 0) {
                 if (!player1.field_71071_by.func_70441_a(new ItemStack(SushiItems.sake))) return;

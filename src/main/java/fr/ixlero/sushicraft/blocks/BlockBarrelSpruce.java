@@ -25,9 +25,8 @@ import net.minecraft.world.World;
 @SuppressWarnings("deprecation")
 public class BlockBarrelSpruce extends BlockBarrel implements ITileEntityProvider {
 	/**
-	 * Set only by the activation method below. These are shared by every spruce barrel and every
-	 * player, so they always hold the most recent click. Until the first click, world1 and player1
-	 * are null and the static methods throw.
+	 * Set only by the activation method below, on the client, so they hold its most recent click.
+	 * Until the first click, world1 and player1 are null and the send methods throw.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -73,12 +72,14 @@ public class BlockBarrelSpruce extends BlockBarrel implements ITileEntityProvide
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
-		// Record the click before the GUI opens, so the static methods see this block and player.
-		world1 = world;
-		player1 = player;
-		x1 = x;
-		y1 = y;
-		z1 = z;
+		// Record the click on the client before the GUI opens, so its requests name this block.
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 		// Debug output only, switched by Config.brBarrel.
 		if(Config.brBarrel) {
 			System.out.println(x1+":"+y1+":"+z1);
@@ -94,12 +95,12 @@ public class BlockBarrelSpruce extends BlockBarrel implements ITileEntityProvide
 		if(world1.field_72995_K) {
 			//client
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruce());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruce(x1, y1, z1));
 		}
 		else if (!world1.field_72995_K) {
 			//server
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruce());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruce(x1, y1, z1));
 		}
 	}
 	
@@ -107,12 +108,12 @@ public class BlockBarrelSpruce extends BlockBarrel implements ITileEntityProvide
 		if(world1.field_72995_K) {
 			//client
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruce2());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruce2(x1, y1, z1));
 		}
 		else if (!world1.field_72995_K) {
 			//server
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruce2());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruce2(x1, y1, z1));
 		}
 	}
 	
@@ -120,18 +121,18 @@ public class BlockBarrelSpruce extends BlockBarrel implements ITileEntityProvide
 	 * The else branch is the exact negation, so exactly one variant runs. plantClient is SideOnly
 	 * client, so it must be reached only through the branch marked client.
 	 */
-	public static void plant() {
+	public static void plant(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		if(world1.field_72995_K) {
-			plantClient();
+			plantClient(world1, player1, x1, y1, z1);
 		}
 		else if (!world1.field_72995_K) {
-			plantServer();
+			plantServer(world1, player1, x1, y1, z1);
 		}
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Deprecated
-	public static void plantClient() {
+	public static void plantClient(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		if(player1.field_71071_by.func_146028_b(SushiItems.kelp_seeds)) {
 			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
 			world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_spruce_kelp_1);
@@ -144,10 +145,9 @@ public class BlockBarrelSpruce extends BlockBarrel implements ITileEntityProvide
 		}
 	}
 	
-	public static void plantServer() {
+	public static void plantServer(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		// The check comes before any change, so without seeds only the failure message is sent.
-		// The block replaced is at x1, y1, z1, the last recorded click, which need not be the
-		// barrel whose GUI led here.
+		// The block replaced is at x1, y1, z1, the barrel whose GUI sent the request.
 		if(player1.field_71071_by.func_146028_b(SushiItems.kelp_seeds)) {
 			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
 			world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_spruce_kelp_1);
@@ -163,18 +163,18 @@ public class BlockBarrelSpruce extends BlockBarrel implements ITileEntityProvide
 	/**
 	 * Same side split as plant(), for the sake pulver variant.
 	 */
-	public static void brew() {
+	public static void brew(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		if(world1.field_72995_K) {
-			brewClient();
+			brewClient(world1, player1, x1, y1, z1);
 		}
 		else if (!world1.field_72995_K) {
-			brewServer();
+			brewServer(world1, player1, x1, y1, z1);
 		}
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Deprecated
-	public static void brewClient() {
+	public static void brewClient(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		if(player1.field_71071_by.func_146028_b(SushiItems.sake_pulver)) {
 			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
 			world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_spruce_sake);
@@ -187,9 +187,9 @@ public class BlockBarrelSpruce extends BlockBarrel implements ITileEntityProvide
 		}
 	}
 	
-	public static void brewServer() {
+	public static void brewServer(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		// Same rule as plantServer: nothing changes unless the check passes, and the target is the
-		// last recorded click.
+		// barrel whose GUI sent the request.
 		if(player1.field_71071_by.func_146028_b(SushiItems.sake_pulver)) {
 			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
 			world1.func_147449_b(x1, y1, z1, SushiBlocks.barrel_spruce_sake);

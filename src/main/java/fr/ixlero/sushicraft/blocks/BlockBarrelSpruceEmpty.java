@@ -25,8 +25,8 @@ import net.minecraft.world.World;
 @SuppressWarnings("deprecation")
 public class BlockBarrelSpruceEmpty extends BlockBarrel implements ITileEntityProvider {
 	/**
-	 * Separate from BlockBarrelSpruce's fields and set only by this class's activation method. The
-	 * last click wins, and they are null until the first click.
+	 * Separate from BlockBarrelSpruce's fields and set only by this class's activation method on the
+	 * client. The last click wins, and they are null until the first click.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -58,12 +58,14 @@ public class BlockBarrelSpruceEmpty extends BlockBarrel implements ITileEntityPr
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
-		// Record the click before the GUI opens, so the static fill methods act on this block.
-		world1 = world;
-		player1 = player;
-		x1 = x;
-		y1 = y;
-		z1 = z;
+		// Record the click on the client before the GUI opens, so the fill request names this block.
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 		if(Config.brBarrel) {
 			System.out.println(x1+":"+y1+":"+z1);
 			System.out.println(world1+":"+player1);
@@ -84,12 +86,12 @@ public class BlockBarrelSpruceEmpty extends BlockBarrel implements ITileEntityPr
 		if(world1.field_72995_K) {
 			//client
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceEmpty());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceEmpty(x1, y1, z1));
 		}
 		else if (!world1.field_72995_K) {
 			//server
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceEmpty());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceEmpty(x1, y1, z1));
 		}
 	}
 	
@@ -97,18 +99,18 @@ public class BlockBarrelSpruceEmpty extends BlockBarrel implements ITileEntityPr
 	 * The else branch is the exact negation, so one variant runs. addItemClient is SideOnly client
 	 * and must be reached only through the client branch.
 	 */
-	public static void addToInventory() {
+	public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		if(world1.field_72995_K) {
-			addItemClient();
+			addItemClient(world1, player1, x1, y1, z1);
 		}
 		else if (!world1.field_72995_K) {
-			addItemServer();
+			addItemServer(world1, player1, x1, y1, z1);
 		}
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Deprecated
-	public static void addItemClient() {
+	public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1) {
 		
 		if(player1.field_71071_by.func_146028_b(Items.field_151131_as)) {
 			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);
@@ -123,8 +125,8 @@ public class BlockBarrelSpruceEmpty extends BlockBarrel implements ITileEntityPr
 		}
 	}
 	
-	public static void addItemServer() {
-		// This acts on x1, y1, z1, the last recorded click, and only if the inventory check
+	public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1) {
+		// This acts on x1, y1, z1, the barrel the request names, and only if the inventory check
 		// passes. Otherwise only the failure message is sent.
 		if(player1.field_71071_by.func_146028_b(Items.field_151131_as)) {
 			world1.func_147449_b(x1, y1, z1, Blocks.field_150350_a);

@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 public class BlockBarrelSpruceKelp2 extends BlockBarrel implements ITileEntityProvider
 {
 	/**
-	 * Shared by every barrel of this class and every player. The last right-click overwrites them,
-	 * and the handlers below act on that barrel.
+	 * The client's last right-clicked barrel of this class, which its screen shows and sends with
+	 * the fertilizer request.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -105,20 +105,22 @@ public class BlockBarrelSpruceKelp2 extends BlockBarrel implements ITileEntityPr
 	}
 
 	/** This method will make the GUI pop when the barrel block is right clicked.
-	 *  The clicked world, player and position are stored in static fields
-	 *  for the fertilizer handlers.
+	 *  On the client the clicked world, player and position are stored in
+	 *  static fields for the screen and its fertilizer request.
 	*/
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player,
 			int metadata, float hitX, float hitY, float hitZ)
 	{
-		world1 = world;
-		player1 = player;
+		if (world.field_72995_K) {
+			world1 = world;
+			player1 = player;
 		
-		x1 = x;
-		y1 = y;
-		z1 = z;
+			x1 = x;
+			y1 = y;
+			z1 = z;
+		}
 		
 		if(Config.brBarrel)
 		{
@@ -140,35 +142,35 @@ public class BlockBarrelSpruceKelp2 extends BlockBarrel implements ITileEntityPr
 		if(world1.field_72995_K)
 		{
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceKelp2());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceKelp2(x1, y1, z1));
 		}
 		
 		else if(!world1.field_72995_K)
 		{
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceKelp2());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceKelp2(x1, y1, z1));
 		}
 	}
 		
 	//Dispatches to the client or server handler depending on the world side.
 	
-	public static void addToInventory()
+	public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
-		// Needs a prior click, because world1 is read here.
+		// world1 is the world of the barrel the request names.
 		if(world1.field_72995_K)
 		{
-			addItemClient();
+			addItemClient(world1, player1, x1, y1, z1);
 		}
 		
 		else if(!world1.field_72995_K)
 		{
-			addItemServer();
+			addItemServer(world1, player1, x1, y1, z1);
 		}
 	}
 	
 	@Deprecated
 	@SideOnly(value=Side.CLIENT)
-	public static void addItemClient()
+	public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{		
 		//(1) Enables User to use one bag of fertilizer.
 		if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer)
@@ -222,7 +224,7 @@ public class BlockBarrelSpruceKelp2 extends BlockBarrel implements ITileEntityPr
 	/**
 	 * Same rules as addItemClient, but not limited to the client.
 	 */
-	public static void addItemServer()
+	public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1)
 	{
 		//(1) Enables User to use one bag of fertilizer.
 		if(player1.field_71071_by.func_70448_g() != null && player1.field_71071_by.func_70448_g().func_77973_b() == SushiItems.bag_of_fertilizer)

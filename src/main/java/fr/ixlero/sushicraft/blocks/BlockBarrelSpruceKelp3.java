@@ -24,9 +24,9 @@ import net.minecraft.world.World;
 
 public class BlockBarrelSpruceKelp3 extends BlockBarrel implements ITileEntityProvider {
 	/**
-	 * Static, so every barrel of this type shares one set: each click overwrites them with the
-	 * last clicked barrel and its player. sendPackageAddItemStack and addToInventory read them, so
-	 * a click must come first.
+	 * Static, so every barrel of this type shares one set: each click on the client overwrites
+	 * them with the last clicked barrel and its player. sendPackageAddItemStack reads them, so a
+	 * click must come first.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -77,12 +77,14 @@ public class BlockBarrelSpruceKelp3 extends BlockBarrel implements ITileEntityPr
 	}
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ){
-		// Stored before the GUI opens so the harvest code can find this barrel and player later.
-		world1=world;
-		player1=player;
-		x1=x;
-		y1=y;
-		z1=z;
+		// Stored on the client before the GUI opens so the harvest request names this barrel.
+		if (world.field_72995_K) {
+			world1=world;
+			player1=player;
+			x1=x;
+			y1=y;
+			z1=z;
+		}
 
 		if (Config.brBarrel){
         	System.out.println(x1+":"+y1+":"+z1);
@@ -97,32 +99,32 @@ public class BlockBarrelSpruceKelp3 extends BlockBarrel implements ITileEntityPr
 		if(world1.field_72995_K)
 		{
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceKelp3());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceKelp3(x1, y1, z1));
 		}
 		else if(!world1.field_72995_K)
 		{
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceKelp3());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceKelp3(x1, y1, z1));
 		}
 	}
 	/**
-	 * The side of the stored world picks the reward path, not the caller's side.
+	 * The side of the given world picks the reward path, not the caller's side.
 	 */
-	public static void addToInventory(){
+	public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1){
 		if(world1.field_72995_K)
 		{
-			addItemClient();
+			addItemClient(world1, player1, x1, y1, z1);
 		}
 		else if(!world1.field_72995_K)
 		{
-			addItemServer();
+			addItemServer(world1, player1, x1, y1, z1);
 		}
 
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Deprecated
-	public static void addItemClient(){
+	public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1){
 		
 		// Half the time this gives 4 seeds, otherwise 6. Either way the barrel goes back to
 		// barrel_spruce_kelp_1.
@@ -150,7 +152,7 @@ public class BlockBarrelSpruceKelp3 extends BlockBarrel implements ITileEntityPr
 				world1.func_72956_a(player1, "random.splash",1.0F, 1.0F);
 	}
 	
-	public static void addItemServer(){	
+	public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1){	
 		
 				// Half the time this gives 4 kelp and 1 seed, otherwise 4 kelp and 2 seeds. The
 				// barrel restarts as barrel_spruce_kelp_1.

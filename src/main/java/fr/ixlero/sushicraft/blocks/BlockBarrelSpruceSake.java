@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 
 public class BlockBarrelSpruceSake extends BlockBarrel implements ITileEntityProvider {
 	/**
-	 * Shared by all barrels of this type and overwritten by each click.
+	 * Shared by all barrels of this type and overwritten by each click on the client.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -89,11 +89,13 @@ public class BlockBarrelSpruceSake extends BlockBarrel implements ITileEntityPro
 	}
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ){
-		world1=world;
-		player1=player;
-		x1=x;
-		y1=y;
-		z1=z;
+		if (world.field_72995_K) {
+			world1=world;
+			player1=player;
+			x1=x;
+			y1=y;
+			z1=z;
+		}
 
 		if (Config.brBarrel){
         	System.out.println(x1+":"+y1+":"+z1);

@@ -26,8 +26,8 @@ import net.minecraft.world.World;
 
 public class BlockBarrelSpruceSakeDone extends BlockBarrel implements ITileEntityProvider {
 	/**
-	 * Shared by all barrels of this type and overwritten by each click. The methods below need a
-	 * click to have stored them first.
+	 * Shared by all barrels of this type and overwritten by each click on the client. The send
+	 * method needs a click to have stored them first.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -54,11 +54,13 @@ public class BlockBarrelSpruceSakeDone extends BlockBarrel implements ITileEntit
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ){
-		world1=world;
-		player1=player;
-		x1=x;
-		y1=y;
-		z1=z;
+		if (world.field_72995_K) {
+			world1=world;
+			player1=player;
+			x1=x;
+			y1=y;
+			z1=z;
+		}
 
 		if (Config.brBarrel){
         	System.out.println(x1+":"+y1+":"+z1);
@@ -83,29 +85,29 @@ public class BlockBarrelSpruceSakeDone extends BlockBarrel implements ITileEntit
 		if(world1.field_72995_K)
 		{
 			System.out.println("client");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceSake());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceSake(x1, y1, z1));
 		}
 		else if(!world1.field_72995_K)
 		{
 			System.out.println("server");
-			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceSake());
+			mod_sushi.network.sendToServer(new MessageItemStackAddBarrelSpruceSake(x1, y1, z1));
 		}
 	}
-	public static void addToInventory(){
+	public static void addToInventory(World world1, EntityPlayer player1, int x1, int y1, int z1){
 		if(world1.field_72995_K)
 		{
-			addItemClient();
+			addItemClient(world1, player1, x1, y1, z1);
 		}
 		else if(!world1.field_72995_K)
 		{
-			addItemServer();
+			addItemServer(world1, player1, x1, y1, z1);
 		}
 
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Deprecated
-	public static void addItemClient(){
+	public static void addItemClient(World world1, EntityPlayer player1, int x1, int y1, int z1){
 		
 		
 	    	// Without a sake_glass in the inventory nothing happens, not even the switch to an
@@ -134,7 +136,7 @@ public class BlockBarrelSpruceSakeDone extends BlockBarrel implements ITileEntit
     	
 	}
 	
-	public static void addItemServer(){	
+	public static void addItemServer(World world1, EntityPlayer player1, int x1, int y1, int z1){	
 		
 		
 	    	// Same rules as addItemClient, but this copy is not limited to one side.

@@ -25,9 +25,9 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Click handling copies the world, player and position into static fields, and every static send
- * and speech method below reads them. Those methods therefore act on whoever clicked last, and
- * they throw NullPointerException if no statue has been clicked yet.
+ * Click handling on the client copies the world, player and position into static fields, which
+ * the screen and the static send methods read; they throw NullPointerException if no statue has
+ * been clicked yet. The speech methods act on the world and player the request came from.
  */
 public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvider
 {
@@ -47,8 +47,7 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
 	}
 
 	/**
-	 * One copy is shared by every statue and by both sides in the same JVM, and each click
-	 * overwrites it.
+	 * One copy is shared by every statue, and each click on the client overwrites it.
 	 */
 	public static World world1;
 	public static EntityPlayer player1;
@@ -76,14 +75,15 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
      */
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
-    	// These are stored before the held-item check, so even a refused click becomes the target
-    	// of later speech calls.
-    	world1 = world;
-    	player1 = player;
+    	// The client stores these before the held-item check, so even a refused click is recorded.
+    	if (world.field_72995_K) {
+    		world1 = world;
+    		player1 = player;
     	
-    	x1 = x;
-    	y1 = y;
-    	z1 = z;
+    		x1 = x;
+    		y1 = y;
+    		z1 = z;
+    	}
     	
     	System.out.println(x1 + ":" + y1 + ":" + z1);
     	System.out.println(world1 + ":" + player1);
@@ -150,29 +150,29 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
      * speech1 prints "client" when world1.field_72995_K is true and "server" otherwise, and then
      * runs the matching variant.
      */
-    public static void speech1()	{
+    public static void speech1(World world1, EntityPlayer player1)	{
     	if(world1.field_72995_K)	{
     		System.out.println("client");
-    		speech1Client();
+    		speech1Client(world1, player1);
     	} else if(!world1.field_72995_K)	{
     		System.out.println("server");
-			speech1Server();
+			speech1Server(world1, player1);
     	}
     }
     
-    public static void speech2()	{
+    public static void speech2(World world1, EntityPlayer player1)	{
     	if(world1.field_72995_K)	{
-    		speech2Client();
+    		speech2Client(world1, player1);
     	} else if(!world1.field_72995_K)	{
-    		speech2Server();
+    		speech2Server(world1, player1);
     	}
     }
     
-    public static void speech3()	{
+    public static void speech3(World world1, EntityPlayer player1)	{
     	if(world1.field_72995_K)	{
-    		speech3Client();
+    		speech3Client(world1, player1);
     	} else if(!world1.field_72995_K)	{
-    		speech3Server();
+    		speech3Server(world1, player1);
     	}
     }
     
@@ -183,7 +183,7 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
      */
     @Deprecated
     @SideOnly(Side.CLIENT)
-    public static void speech1Client()	{
+    public static void speech1Client(World world1, EntityPlayer player1)	{
     	if(player1.field_71071_by.func_70448_g() != null)	{
     		ItemStack stacki = player1.field_71071_by.func_70448_g();
     		Item stacki2 = stacki.func_77973_b(); 
@@ -209,7 +209,7 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
     	}
     }
     
-    public static void speech1Server()	{
+    public static void speech1Server(World world1, EntityPlayer player1)	{
     	if(player1.field_71071_by.func_70448_g() != null)	{
     		ItemStack stacki = player1.field_71071_by.func_70448_g();
     		Item stacki2 = stacki.func_77973_b(); 
@@ -235,7 +235,7 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
     
     @Deprecated
     @SideOnly(Side.CLIENT)
-    public static void speech2Client()	{
+    public static void speech2Client(World world1, EntityPlayer player1)	{
     	if(player1.field_71071_by.func_70448_g() != null)	{
     		ItemStack stacki = player1.field_71071_by.func_70448_g();
     		Item stacki2 = stacki.func_77973_b(); 
@@ -256,7 +256,7 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
     	}
     }
     
-    public static void speech2Server()	{
+    public static void speech2Server(World world1, EntityPlayer player1)	{
     	if(player1.field_71071_by.func_70448_g() != null)	{
     		ItemStack stacki = player1.field_71071_by.func_70448_g();
     		Item stacki2 = stacki.func_77973_b(); 
@@ -277,7 +277,7 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
     
     @Deprecated
     @SideOnly(Side.CLIENT)
-    public static void speech3Client()	{
+    public static void speech3Client(World world1, EntityPlayer player1)	{
     	// The player needs field_151122_aG, checked first, and then field_151074_bl. Each missing
     	// item has its own message.
     	if(player1.field_71071_by.func_146028_b(Items.field_151122_aG))	{
@@ -298,7 +298,7 @@ public class BlockChangeLogStatue extends BlockVase implements ITileEntityProvid
 		}
     }
     
-    public static void speech3Server()	{
+    public static void speech3Server(World world1, EntityPlayer player1)	{
     	if(player1.field_71071_by.func_146028_b(Items.field_151122_aG))	{
 			
 			if(player1.field_71071_by.func_146028_b(Items.field_151074_bl))	{

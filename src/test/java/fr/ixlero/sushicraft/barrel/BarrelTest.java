@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -232,6 +233,34 @@ public class BarrelTest extends ModTest {
 			assertNotNull(button(open(), "Finished Liter Sake: 3l/7l"));
 			set("barrel_" + w + "_sake_done", 6);
 			assertNotNull(button(open(), "Sake: 6l/7l"));
+		}
+	}
+
+	@Test
+	public void eachRequestActsOnTheSendersBarrelNotOnALaterClick() throws Exception {
+		Object[][] cases = { { "", 0, "plant", item("kelp_seeds") }, { "", 0, "brew", item("sake_pulver") },
+				{ "_empty", 0, "Fill", Items.field_151131_as }, { "_kelp_1", 2, "fertilize", item("fertilizer") },
+				{ "_kelp_2", 2, "fertilize", item("fertilizer") }, { "_kelp_3", 7, "harvest", null },
+				{ "_sake_done", 7, "Drain", item("sake_glass") } };
+		for (String w : WOODS) {
+			for (Object[] c : cases) {
+				newWorld();
+				Block b = block("barrel_" + w + c[0]);
+				set("barrel_" + w + c[0], (Integer) c[1]);
+				world.func_147465_d(3, 64, 0, b, 0, 3);
+				world.func_72921_c(3, 64, 0, (Integer) c[1], 2);
+				if (c[3] != null)
+					player.inventory.addItemStackToInventory(new ItemStack((Item) c[3]));
+				GuiScreen screen = open();
+				EntityPlayerMP other = new EntityPlayerMP(world, "Other");
+				world.spawnEntityInWorld(other);
+				b.func_149727_a(world, 3, 64, 0, other, 1, 0.5F, 0.5F, 0.5F);
+				screen.getClass().getMethod("func_146284_a", GuiButton.class).invoke(screen, button(screen, (String) c[2]));
+				String what = w + c[0] + " " + c[2];
+				assertTrue(what, world.func_147439_a(0, 64, 0) != b || world.func_72805_g(0, 64, 0) != (Integer) c[1]);
+				assertSame(what, b, world.func_147439_a(3, 64, 0));
+				assertEquals(what, c[1], world.func_72805_g(3, 64, 0));
+			}
 		}
 	}
 }

@@ -16,9 +16,17 @@ import net.minecraft.item.ItemStack;
 public class MessageItemStackAddBarrelOak2 implements IMessage
 {
     private ItemStack itemstack = new ItemStack(SushiItems.rice);
+    private int x, y, z;
     private static EntityPlayerMP player1;
 
     public MessageItemStackAddBarrelOak2() {}
+
+    public MessageItemStackAddBarrelOak2(int x, int y, int z)
+    {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
 
     public MessageItemStackAddBarrelOak2(ItemStack stack)
     {
@@ -29,12 +37,18 @@ public class MessageItemStackAddBarrelOak2 implements IMessage
     public void fromBytes(ByteBuf buf)
     {
         itemstack = ByteBufUtils.readItemStack(buf);
+        x = buf.readInt();
+        y = buf.readInt();
+        z = buf.readInt();
     }
 
     @Override
     public void toBytes(ByteBuf buf)
     {
         ByteBufUtils.writeItemStack(buf, itemstack);
+        buf.writeInt(x);
+        buf.writeInt(y);
+        buf.writeInt(z);
     }
 
     public static class Handler implements IMessageHandler<MessageItemStackAddBarrelOak2, IMessage>
@@ -45,7 +59,10 @@ public class MessageItemStackAddBarrelOak2 implements IMessage
             System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
            
             
-                BlockBarrelOak.brew();
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            if (player.field_70170_p.func_147439_a(message.x, message.y, message.z) instanceof BlockBarrelOak) {
+                BlockBarrelOak.brew(player.field_70170_p, player, message.x, message.y, message.z);
+            }
 
             return null;
         }

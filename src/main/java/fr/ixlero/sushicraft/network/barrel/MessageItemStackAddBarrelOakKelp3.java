@@ -16,9 +16,17 @@ import net.minecraft.item.ItemStack;
 public class MessageItemStackAddBarrelOakKelp3 implements IMessage
 {
     private ItemStack itemstack = new ItemStack(SushiItems.rice);
+    private int x, y, z;
     private static EntityPlayerMP player1;
 
     public MessageItemStackAddBarrelOakKelp3() {}
+
+    public MessageItemStackAddBarrelOakKelp3(int x, int y, int z)
+    {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
 
     public MessageItemStackAddBarrelOakKelp3(ItemStack stack)
     {
@@ -29,12 +37,18 @@ public class MessageItemStackAddBarrelOakKelp3 implements IMessage
     public void fromBytes(ByteBuf buf)
     {
         itemstack = ByteBufUtils.readItemStack(buf);
+        x = buf.readInt();
+        y = buf.readInt();
+        z = buf.readInt();
     }
 
     @Override
     public void toBytes(ByteBuf buf)
     {
         ByteBufUtils.writeItemStack(buf, itemstack);
+        buf.writeInt(x);
+        buf.writeInt(y);
+        buf.writeInt(z);
     }
 
     public static class Handler implements IMessageHandler<MessageItemStackAddBarrelOakKelp3, IMessage>
@@ -45,7 +59,10 @@ public class MessageItemStackAddBarrelOakKelp3 implements IMessage
             System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
            
             
-            BlockBarrelOakKelp3.addToInventory();
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            if (player.field_70170_p.func_147439_a(message.x, message.y, message.z) instanceof BlockBarrelOakKelp3) {
+                BlockBarrelOakKelp3.addToInventory(player.field_70170_p, player, message.x, message.y, message.z);
+            }
 
             return null;
         }

@@ -16,9 +16,16 @@ import net.minecraft.item.ItemStack;
 public class MessageItemStackAddBarrelSpruce2 implements IMessage {
 	
 	private ItemStack itemstack = new ItemStack(SushiItems.rice);
+	private int x, y, z;
 	private static EntityPlayerMP player1;
 	
 	public MessageItemStackAddBarrelSpruce2() { }
+	
+	public MessageItemStackAddBarrelSpruce2(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 	
 	public MessageItemStackAddBarrelSpruce2(ItemStack itemstack) {
 		this.itemstack = itemstack;
@@ -27,11 +34,17 @@ public class MessageItemStackAddBarrelSpruce2 implements IMessage {
 	@Override
 	public void fromBytes(ByteBuf buf) {
 		itemstack = ByteBufUtils.readItemStack(buf);
+		x = buf.readInt();
+		y = buf.readInt();
+		z = buf.readInt();
 	}
 	
 	@Override
 	public void toBytes(ByteBuf buf) {
 		ByteBufUtils.writeItemStack(buf, itemstack);
+		buf.writeInt(x);
+		buf.writeInt(y);
+		buf.writeInt(z);
 	}
 	
 	public static class Handler implements IMessageHandler<MessageItemStackAddBarrelSpruce2, IMessage> {
@@ -39,7 +52,10 @@ public class MessageItemStackAddBarrelSpruce2 implements IMessage {
 		@Override
 		public IMessage onMessage(MessageItemStackAddBarrelSpruce2 message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
-			BlockBarrelSpruce.brew();
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			if (player.field_70170_p.func_147439_a(message.x, message.y, message.z) instanceof BlockBarrelSpruce) {
+				BlockBarrelSpruce.brew(player.field_70170_p, player, message.x, message.y, message.z);
+			}
 			return null;
 		}
 	}

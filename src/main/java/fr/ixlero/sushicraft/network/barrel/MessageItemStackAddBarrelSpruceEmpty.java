@@ -16,9 +16,16 @@ import net.minecraft.item.ItemStack;
 public class MessageItemStackAddBarrelSpruceEmpty implements IMessage {
 	
 	private ItemStack itemstack = new ItemStack(SushiItems.rice);
+	private int x, y, z;
 	private static EntityPlayerMP player1;
 	
 	public MessageItemStackAddBarrelSpruceEmpty() { }
+	
+	public MessageItemStackAddBarrelSpruceEmpty(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 	
 	public MessageItemStackAddBarrelSpruceEmpty(ItemStack itemstack) {
 		this.itemstack = itemstack;
@@ -27,11 +34,17 @@ public class MessageItemStackAddBarrelSpruceEmpty implements IMessage {
 	@Override
 	public void fromBytes(ByteBuf buf) {
 		itemstack = ByteBufUtils.readItemStack(buf);
+		x = buf.readInt();
+		y = buf.readInt();
+		z = buf.readInt();
 	}
 	
 	@Override
 	public void toBytes(ByteBuf buf) {
 		ByteBufUtils.writeItemStack(buf, itemstack);
+		buf.writeInt(x);
+		buf.writeInt(y);
+		buf.writeInt(z);
 	}
 	
 	public static class Handler implements IMessageHandler<MessageItemStackAddBarrelSpruceEmpty, IMessage> {
@@ -39,7 +52,10 @@ public class MessageItemStackAddBarrelSpruceEmpty implements IMessage {
 		@Override
 		public IMessage onMessage(MessageItemStackAddBarrelSpruceEmpty message, MessageContext ctx) {
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
-			BlockBarrelSpruceEmpty.addToInventory();
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			if (player.field_70170_p.func_147439_a(message.x, message.y, message.z) instanceof BlockBarrelSpruceEmpty) {
+				BlockBarrelSpruceEmpty.addToInventory(player.field_70170_p, player, message.x, message.y, message.z);
+			}
 			return null;
 		}
 	}

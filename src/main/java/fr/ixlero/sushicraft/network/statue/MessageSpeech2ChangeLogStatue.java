@@ -57,7 +57,8 @@ public class MessageSpeech2ChangeLogStatue implements IMessage {
 			// that side.
 			System.out.println(String.format("Received %s from %s", message.itemstack, ctx.getServerHandler().field_147369_b.getDisplayName()));
 
-			BlockChangeLogStatue.speech2();
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			BlockChangeLogStatue.speech2(player.field_70170_p, player);
  
 	
 			// Any non-null return goes back to the sender as a reply.
