@@ -77,6 +77,6 @@ public class BlockKelp extends Block {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister iconRegister) {
-        this.field_149761_L = iconRegister.func_94245_a("decoy_block_kelp_sand");
+        this.field_149761_L = iconRegister.func_94245_a("sushicraft:decoy_block_kelp_sand");
     }
 }

@@ -23,6 +23,7 @@ import fr.ixlero.sushicraft.client.render.TessellationManager;
 import fr.ixlero.sushicraft.gui.GuiChangeLog;
 import fr.ixlero.sushicraft.items.SushiItems;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +35,7 @@ import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -187,6 +189,20 @@ public class ClientTest extends ModTest {
 			assertFalse(screen.getClass().getSimpleName(), screen.field_146292_n.isEmpty());
 			screen.func_73863_a(10, 10, 0.5F);
 		}
+	}
+
+	@Test
+	public void theKelpBlockTakesTheKelpSandTextureFromTheModsDomain() {
+		final List<String> names = new ArrayList<String>();
+		IIconRegister register = new IIconRegister() {
+			public IIcon func_94245_a(String name) {
+				names.add(name);
+				return null;
+			}
+		};
+		kelp_block.func_149651_a(register);
+		decoy_block_kelp_sand.func_149651_a(register);
+		assertEquals(names.get(1), names.get(0));
 	}
 
 	@Test
