@@ -148,8 +148,12 @@ public class ItemSushiTools extends ItemBase {
 	    //Creates the NBT Data
 	    public void createNBT(ItemStack stack) {
 	    	NBTTagCompound properties = new NBTTagCompound();
-	    	// Replaces any existing tag with a fresh one, filled from the item's current fields.
+	    	// Replaces any existing tag with a fresh one, filled from the item's current fields. A new
+	    	// stack starts whole, its damage value holding the full durability that damageItem counts
+	    	// down.
 	    	stack.field_77990_d = new NBTTagCompound();
+	    	stack.func_77964_b(this.durability);
+	    	this.isBroken = false;
 	         
 	        properties.func_74757_a("HasFlameDamage", this.flameDamage);
 	        properties.func_74757_a("HasPoisenDamage", this.poisenDamage);
